@@ -1,0 +1,8 @@
+package com.taltaRio.common.bean
+
+/**
+ * 合同查询json返回bean
+ */
+data class ContractDataList(
+    var records: ArrayList<ContractData>?
+)

@@ -1,0 +1,8 @@
+package com.taltaRio.common.bean
+
+/**
+ * 私信接口，数据部分
+ */
+data class LetterData(
+    val msgUsers: List<Chat>?
+)

@@ -1,0 +1,23 @@
+/*
+ * Hosts RecommendHouseSearchV2VM on HomeFragmentRecomendSearchV2Binding and adds no view setup, so
+ * its behaviour comes from the view model, the layout and BaseVmFragment.
+ */
+package com.taltaRio.home.ui.fragment.house
+
+import android.os.Bundle
+import com.taltaRio.common.base.BaseVmFragment
+import com.taltaRio.home.BR
+import com.taltaRio.home.databinding.HomeFragmentRecomendSearchV2Binding
+import com.taltaRio.home.viewModel.house.RecommendHouseSearchV2VM
+
+class RecommendHouseSearchV2Fragment : BaseVmFragment<RecommendHouseSearchV2VM, HomeFragmentRecomendSearchV2Binding>(){
+
+
+    override fun initView(savedInstanceState: Bundle?) {
+    }
+
+    /**
+     * BR.viewModel is the generated data-binding id of the layout's viewModel variable.
+     */
+    override fun initVariableId(): Int =  BR.viewModel
+}

@@ -1,0 +1,6 @@
+package com.taltaRio.home.viewModel.user
+
+/**
+ * Default handler that ignores a string error message.
+ */
+internal val NoOpStringHandler: (String?) -> Unit = { _ -> }
