@@ -21,6 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import com.taltaRio.home.databinding.HomeActivityGetCodeBindingImpl;
 import com.taltaRio.home.databinding.HomeActivityLoginBindingImpl;
 import com.taltaRio.home.databinding.HomeActivityMainBindingImpl;
+import com.taltaRio.home.databinding.HomeActivityNewHouseTaskApplyBindingImpl;
 import com.taltaRio.home.databinding.HomeActivityNewHouseDetailBindingImpl;
 import com.taltaRio.home.databinding.HomeActivityNewsDetailBindingImpl;
 import com.taltaRio.home.databinding.HomeActivitySecondHouseDetailBindingImpl;
@@ -480,17 +481,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_HOMEITEMVIDEOSCROLLER = 122;
 
   /**
-   * 123 is both the highest case number and the layout count, because numbering is dense from 1;
-   * the table sizes of 123 below rely on that count.
+   * 123 is the last item layout. Numbering is dense from 1, so with the page after it the
+   * highest case number, 124, is also the layout count that the table size below relies on.
    */
   private static final int LAYOUT_HOMEITEMWATERFALL = 123;
 
+  /** The new-house task-apply page, added after the item layouts. */
+  private static final int LAYOUT_HOMEACTIVITYNEWHOUSETASKAPPLY = 124;
+
   /**
    * Maps a layout resource id, whose value is assigned outside this file, to one of the case
-   * numbers above. The initial size 123 equals the number of puts in the static block, so the
+   * numbers above. The initial size 124 equals the number of puts in the static block, so the
    * array need not grow while it is filled; ids never put here read back as 0.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(123);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(124);
 
   static {
     // Each put pairs a layout resource id with its case number. A layout whose put is missing
@@ -636,8 +640,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.taltaRio.home.R.layout.home_item_talent_video_scroller, LAYOUT_HOMEITEMTALENTVIDEOSCROLLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.taltaRio.home.R.layout.home_item_text_img, LAYOUT_HOMEITEMTEXTIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.taltaRio.home.R.layout.home_item_video_scroller, LAYOUT_HOMEITEMVIDEOSCROLLER);
-    // Last put; with the 122 above it makes the 123 entries the array was sized for.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.taltaRio.home.R.layout.home_item_waterfall, LAYOUT_HOMEITEMWATERFALL);
+    // Last put; with the 123 above it makes the 124 entries the array was sized for.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.taltaRio.home.R.layout.home_activity_new_house_task_apply, LAYOUT_HOMEACTIVITYNEWHOUSETASKAPPLY);
   }
 
   /**
@@ -1491,15 +1496,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for home_item_video_scroller is invalid. Received: " + tag);
         }
-        // Case 123, the highest number and the last case; a new layout would need the next free
-        // number, 124.
+        // Case 123, the last item case.
         case  LAYOUT_HOMEITEMWATERFALL: {
           if ("layout/home_item_waterfall_0".equals(tag)) {
             return new HomeItemWaterfallBindingImpl(component, view);
           }
+          throw new IllegalArgumentException("The tag for home_item_waterfall is invalid. Received: " + tag);
+        }
+        // Case 124, the highest number and the last case; a new layout would need the next free
+        // number, 125.
+        case  LAYOUT_HOMEACTIVITYNEWHOUSETASKAPPLY: {
+          if ("layout/home_activity_new_house_task_apply_0".equals(tag)) {
+            return new HomeActivityNewHouseTaskApplyBindingImpl(component, view);
+          }
           // Last throw of the switch; after it no positive case number is left unhandled, so every
           // known layout either binds or throws.
-          throw new IllegalArgumentException("The tag for home_item_waterfall is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for home_activity_new_house_task_apply is invalid. Received: " + tag);
         }
       }
     }
@@ -1616,7 +1628,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Tag-to-layout table behind getLayoutId; like InnerBrLookup it is filled on first access, so
-   * the first getLayoutId call runs the 123 puts.
+   * the first getLayoutId call runs the 124 puts.
    */
   private static class InnerLayoutIdLookup {
     /**
@@ -1760,9 +1772,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/home_item_talent_video_scroller_0", com.taltaRio.home.R.layout.home_item_talent_video_scroller);
       sKeys.put("layout/home_item_text_img_0", com.taltaRio.home.R.layout.home_item_text_img);
       sKeys.put("layout/home_item_video_scroller_0", com.taltaRio.home.R.layout.home_item_video_scroller);
-      // Last entry; the table then holds the same 123 layouts as INTERNAL_LAYOUT_ID_LOOKUP, which
-      // keeps tag lookup and binding lookup in agreement.
       sKeys.put("layout/home_item_waterfall_0", com.taltaRio.home.R.layout.home_item_waterfall);
+      // Last entry; the table then holds the same 124 layouts as INTERNAL_LAYOUT_ID_LOOKUP, which
+      // keeps tag lookup and binding lookup in agreement.
+      sKeys.put("layout/home_activity_new_house_task_apply_0", com.taltaRio.home.R.layout.home_activity_new_house_task_apply);
     }
   }
 }

@@ -30,9 +30,8 @@ open class BaseApp : Application(), ViewModelStoreOwner {
 
     }
 
-    override fun getViewModelStore(): ViewModelStore {
-        return mAppViewModelStore
-    }
+    override val viewModelStore: ViewModelStore
+        get() = mAppViewModelStore
 
     /* Activity/fragment 中获取ViewModel的时候使用公共的ViewModel， */
     val appViewModelProvider: ViewModelProvider
@@ -63,6 +62,8 @@ open class BaseApp : Application(), ViewModelStoreOwner {
          */
         @JvmStatic
         fun getInstance(): Context = mInstance
+
+        val instance: BaseApp get() = mInstance
 
 
         var isLogin: Boolean = false

@@ -220,7 +220,7 @@ abstract class BaseDialog<VM : BaseViewModel, DB : ViewDataBinding> : DialogFrag
         viewModel.uc.dismissFragment.observeInFragment(this, Observer { dismissCustomDialogFragment(it) })
 
         //跳入页
-        viewModel.uc.startActivityEvent.observeInFragment(this, Observer { params: Map<String, Any> ->
+        viewModel.uc.startActivityEvent.observeInFragment(this, Observer { params: Map<String, Any?> ->
             val clz: Class<*> = params[BaseViewModel.ParameterField.CLASS] as Class<*>
             // The event map holds the target under CLASS and optional extras under BUNDLE. The
             // casts throw if an entry is of another type; a missing BUNDLE gives null.
@@ -230,7 +230,7 @@ abstract class BaseDialog<VM : BaseViewModel, DB : ViewDataBinding> : DialogFrag
 
         // Opens ContainerActivity. The canonical name, router path and bundle are all optional and
         // passed as they are.
-        viewModel.uc.startContainerActivityEvent.observeInFragment(this, Observer { params: Map<String, Any> ->
+        viewModel.uc.startContainerActivityEvent.observeInFragment(this, Observer { params: Map<String, Any?> ->
             val canonicalName = params[BaseViewModel.ParameterField.CANONICAL_NAME] as String?
             val routerPath = params[BaseViewModel.ParameterField.ROUTER_PATH] as String?
             val bundle = params[BaseViewModel.ParameterField.BUNDLE] as Bundle?
@@ -238,7 +238,7 @@ abstract class BaseDialog<VM : BaseViewModel, DB : ViewDataBinding> : DialogFrag
         })
         // CLASS_PATH is required here. Its cast throws if the entry is missing, because the target
         // type is non-null String.
-        viewModel.uc.startImplicitActivityEvent.observeInFragment(this, Observer { params: Map<String, Any> ->
+        viewModel.uc.startImplicitActivityEvent.observeInFragment(this, Observer { params: Map<String, Any?> ->
             val clzPath = params[BaseViewModel.ParameterField.CLASS_PATH] as String
             val bundle = params[BaseViewModel.ParameterField.BUNDLE] as Bundle?
             startImplicitActivity(clzPath, bundle)

@@ -46,6 +46,7 @@ open class BaseViewModel : ViewModel() {
      * observers and posters share one set of events.
      */
     open fun getUC(): UiChange = loadingChange
+    val uc: UiChange get() = getUC()
 
     /**
      * An inner class, so each UiChange belongs to one view model. Each event is created on first
@@ -96,7 +97,7 @@ open class BaseViewModel : ViewModel() {
     /**
      * 取消接口请求
      * */
-    open fun cancelLoadingCallBack(tag: String) {}
+    open fun cancelLoadingCallBack(tag: String?) {}
 
     /**
      * postValue lets this be called from any thread. The title, tag and cancel flag reach the
@@ -215,6 +216,9 @@ open class BaseViewModel : ViewModel() {
         }
     }
 
+    /** The same with no error callback, for the trailing-lambda form `handleTaskResult { }`. */
+    suspend fun <T> handleTaskResult(block: suspend () -> T) = handleTaskResult(block, {})
+
     /**
      * 处理网络请求接口调用结果
      * @param call 实际的网络调用逻辑 [call]
@@ -249,11 +253,11 @@ open class BaseViewModel : ViewModel() {
                     }
                     if (isMainAlive) {
                         // 校验isLogin标志位 是否触发重新登录地址
-                        if (!BaseApp.isLogin()) {
+                        if (!BaseApp.isLogin) {
                             ARouter.getInstance()
                                 .build("/home/LoginActivity")
                                 .withBoolean("isExpires", true).navigation()
-                            BaseApp.setLogin(true)
+                            BaseApp.isLogin = true
                         }
                     }
                     ResponseResult.ServerError(response.code, response.msg)

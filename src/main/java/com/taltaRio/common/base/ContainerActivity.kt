@@ -6,10 +6,12 @@
  */
 package com.taltaRio.common.base
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.taltaRio.common.BR
 import com.taltaRio.common.R
@@ -17,6 +19,7 @@ import com.taltaRio.common.databinding.BaseActivityContainerBinding
 import com.taltaRio.common.ktx.toLog
 import java.lang.ref.WeakReference
 
+@Route(path = "/home/ContainerActivity")
 open class ContainerActivity : BaseVmActivity<BaseViewModel, BaseActivityContainerBinding>() {
 
     /**
@@ -72,6 +75,10 @@ open class ContainerActivity : BaseVmActivity<BaseViewModel, BaseActivityContain
                 val fragmentName = data.getStringExtra(FRAGMENT)?.takeIf { it.isNotEmpty() } ?: throw IllegalArgumentException(
                     "can not find page fragmentName".toString()
                 )
+                // An activity named here is started with the bundle instead, and this page closes.
+                if (Activity::class.java.isAssignableFrom(Class.forName(fragmentName))) {
+                    startActivity(Class.forName(fragmentName), data.getBundleExtra(BUNDLE)); finish(); return Fragment()
+                }
                 val fragment =
                     Class.forName(fragmentName).newInstance() as Fragment
                 val args = data.getBundleExtra(BUNDLE)

@@ -12,8 +12,8 @@ package com.taltaRio.common.binding
  */
 class BindingCommand<T> {
     /**
-     * Set only by the no-argument constructors. It stays null when the command is built from a
-     * consumer.
+     * Set only by the BindingAction constructors. It stays null when the command is built from a
+     * consumer; a lambda with no parameters becomes a consumer that ignores its argument.
      */
     private var execute: (() -> Unit)? = null
     /**
@@ -37,7 +37,7 @@ class BindingCommand<T> {
         // The predicate is evaluated again on every call, so a change in its state takes effect
         // without rebuilding the command.
         if (canExecute0()) {
-            execute?.invoke()
+            execute?.invoke() ?: consumer?.invoke(null as T)
         }
     }
 
@@ -55,15 +55,15 @@ class BindingCommand<T> {
     /**
      * 通过无参函数实例化BindingCommand
      */
-    constructor(execute: () -> Unit) {
-        this.execute = execute
+    constructor(execute: BindingAction) {
+        this.execute = execute::call
     }
 
     /**
      * 通过带参函数实例化BindingCommand
      */
-    constructor(consumer: (T) -> Unit) {
-        this.consumer = consumer
+    constructor(onBindingAction: (T) -> Unit) {
+        this.consumer = onBindingAction
     }
 
 
@@ -71,8 +71,8 @@ class BindingCommand<T> {
      * 通过无参函数和判断函数实例化BindingCommand
      * 添加是否可操作判断
      */
-    constructor(execute: () -> Unit, canExecute0: () -> Boolean) {
-        this.execute = execute
+    constructor(execute: BindingAction, canExecute0: () -> Boolean) {
+        this.execute = execute::call
         this.canExecute0 = canExecute0
     }
 
@@ -87,4 +87,13 @@ class BindingCommand<T> {
     }
 
 
+}
+
+/**
+ * A command without a parameter. As a SAM type it loses overload resolution to `(T) -> Unit`, so a
+ * lambda with no declared parameters, which fits both, is taken as a consumer; an anonymous
+ * `fun() {}` still lands here.
+ */
+fun interface BindingAction {
+    fun call()
 }

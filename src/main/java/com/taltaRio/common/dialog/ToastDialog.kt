@@ -33,7 +33,7 @@ class ToastDialog {
             }
             // The listener is replaced on every call, so it forwards the latest tag and callback.
             // The non-cancelable branch never uses cancelBackListener.
-            cancelLoadingDialog?.setCancelBackListener {
+            cancelLoadingDialog?.cancelBackListener = {
                 cancelBackListener.invoke(it, tag)
             }
             // isAdded stops the same instance from being shown again while it is attached; in that

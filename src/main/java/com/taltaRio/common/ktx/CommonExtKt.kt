@@ -60,6 +60,8 @@ import java.util.HashMap
 
 import kotlinx.coroutines.launch
 
+private val Context.clipboardManager get() = getSystemService(Context.CLIPBOARD_SERVICE) as? android.content.ClipboardManager
+
 /**
  * @param text 需要复制的文本
  * @param [label] 标签名
@@ -88,7 +90,7 @@ fun Context.vibrate() {
             vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK))
         }
         else -> {
-            val vibrator = this.getSystemService(VIBRATOR_SERVICE) as Vibrator
+            val vibrator = this.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
             vibrator.vibrate(70)
         }
     }
@@ -596,3 +598,13 @@ fun List<String>.toAllString(): String {
     }
     return allStr
 }
+
+// The same helpers in the other call forms the app uses.
+@JvmName("getDpOf") fun getDp(value: Int): Float = value.dp
+@JvmName("getDpExt") fun Int.getDp(): Float = dp
+@JvmName("toLogWithTag") fun toLog(msg: Any?, tag: String?) = msg.toString().toLog(tag)
+@JvmName("getBitmapOf") fun getBitmap(@DrawableRes id: Int, displayWidth: Float, displayHeight: Float): Bitmap = id.getBitmap(displayWidth, displayHeight)
+@JvmName("md5Ext") fun String.md5(salt: String): String = md5(this, salt)
+@JvmName("saveBitmapToAlbumExt") fun Bitmap.saveBitmapToAlbum(context: Context) = saveBitmapToAlbum(this, context)
+@JvmName("saveFileToAlbumExt") fun String.saveFileToAlbum(status: Int?) = saveFileToAlbum(this, status)
+@JvmName("getHideMiddenExt") fun String?.getHideMidden(): String? = getHideMidden(this)

@@ -363,7 +363,7 @@ public class HomeFragmentRecomendSearchV2BindingImpl extends HomeFragmentRecomen
             com.taltaRio.common.binding.adapter.SmartRefreshBinding.smartLoadMore(this.refreshLayout, viewModelLoadMore);
             com.taltaRio.common.binding.adapter.SmartRefreshBinding.smartRefresh(this.refreshLayout, viewModelRefresh);
             com.taltaRio.common.binding.adapter.EditTextBinding.onEditTextEnterClick(this.searchBar, viewModelClickEnter);
-            com.taltaRio.common.binding.adapter.ViewBinding.onClickCommand(this.tvSearch, viewModelSearch, false, (long) 0);
+            com.taltaRio.common.binding.adapter.ViewBinding.onClickCommand(this.tvSearch, viewModelSearch, false, 0);
         }
         if ((dirtyFlags & 0x63L) != 0) {
 

@@ -64,7 +64,7 @@ object BannerBinding {
         })
         // The command receives the page position, not the data item. With a null command, clicks
         // are ignored.
-        banner.setOnBannerListener(OnBannerListener { data, position ->
+        banner.setOnBannerListener(OnBannerListener<Any> { data, position ->
             clickListener?.execute(position)
         })
 

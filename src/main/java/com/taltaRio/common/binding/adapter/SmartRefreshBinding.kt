@@ -57,7 +57,7 @@ object SmartRefreshBinding {
             layout.setEnableLoadMore(false)
         } else {
             if (layout.refreshFooter != null) {
-                layout.refreshFooter = layout.refreshFooter!!
+                layout.setRefreshFooter(layout.refreshFooter!!)
             }
             layout.setEnableLoadMore(true)
         }
@@ -76,7 +76,7 @@ object SmartRefreshBinding {
             // As with the footer above, the current header is assigned back to itself before
             // refresh is turned on again.
             if (layout.refreshHeader != null) {
-                layout.refreshHeader = layout.refreshHeader!!
+                layout.setRefreshHeader(layout.refreshHeader!!)
             }
             layout.setEnableRefresh(true)
         } else {

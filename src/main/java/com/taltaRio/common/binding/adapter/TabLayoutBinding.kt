@@ -17,7 +17,7 @@ object TabLayoutBinding {
     /**
      * Sets the tab entries and forwards both select and reselect events to the command.
      */
-    @BindingAdapter(["tabData", "tabSelectListener"], requireAll = false)
+    @BindingAdapter(value = ["tabData", "tabSelectListener"], requireAll = false)
     @JvmStatic
     fun setTabInfo(
         view: CommonTabLayout,
@@ -40,7 +40,7 @@ object TabLayoutBinding {
         })
     }
 
-    @BindingAdapter(["selectTab"], requireAll = false)
+    @BindingAdapter(value = ["selectTab"], requireAll = false)
     @JvmStatic
     fun setSelectTab(view: CommonTabLayout, selectTab: Int?) {
         if (selectTab != null) {
@@ -51,7 +51,7 @@ object TabLayoutBinding {
         }
     }
 
-    @BindingAdapter(["dotPos", "showDot"], requireAll = false)
+    @BindingAdapter(value = ["dotPos", "showDot"], requireAll = false)
     @JvmStatic
     fun setDot(view: CommonTabLayout, index: Int?, show: Boolean?) {
         if (index != null) {

@@ -218,5 +218,30 @@ class MMKVUtils {
             // Stored as given, with no code mapping.
             userExpertiseAreaStr = userInfo.expertiseAreaName ?: ""
         }
+
+        // getX()/setX() forms of the properties above, for the callers written that way.
+        @JvmName("getApiTokenFn") fun getApiToken() = apiToken
+        @JvmName("getDevelopStatusFn") fun getDevelopStatus() = developStatus
+        @JvmName("getFirstOpenLetterFn") fun getFirstOpenLetter() = firstOpenLetter
+        @JvmName("getFirstOpenVIEWFn") fun getFirstOpenVIEW() = firstOpenVIEW
+        @JvmName("getRefreshTokenFn") fun getRefreshToken() = refreshToken
+        @JvmName("getUUIDFn") fun getUUID() = UUID
+        @JvmName("getUserAvatarFn") fun getUserAvatar() = userAvatar
+        @JvmName("getUserIdFn") fun getUserId() = userId
+        @JvmName("getUserNickFn") fun getUserNick() = userNick
+        @JvmName("getUserPhoneFn") fun getUserPhone() = userPhone
+        @JvmName("setApiTokenFn") fun setApiToken(value: String) { apiToken = value }
+        @JvmName("setDevelopStatusFn") fun setDevelopStatus(value: Int) { developStatus = value }
+        @JvmName("setExpiresTimeFn") fun setExpiresTime(value: Long) { expiresTime = value }
+        @JvmName("setFirstOpenFn") fun setFirstOpen(value: Boolean) { firstOpen = value }
+        @JvmName("setFirstOpenLetterFn") fun setFirstOpenLetter(value: Boolean) { firstOpenLetter = value }
+        @JvmName("setFirstOpenSettingFn") fun setFirstOpenSetting(value: Boolean) { firstOpenSetting = value }
+        @JvmName("setFirstOpenVIEWFn") fun setFirstOpenVIEW(value: Boolean) { firstOpenVIEW = value }
+        @JvmName("setOpenEnterPriseFn") fun setOpenEnterPrise(value: Boolean) { openEnterPrise = value }
+        @JvmName("setRefreshTokenFn") fun setRefreshToken(value: String) { refreshToken = value }
+        @JvmName("setUUIDFn") fun setUUID(value: String) { UUID = value }
+        @JvmName("setUserExpertiseAreaStrFn") fun setUserExpertiseAreaStr(value: String) { userExpertiseAreaStr = value }
+        @JvmName("setUserNickFn") fun setUserNick(value: String) { userNick = value }
+        @JvmName("setUserTokenFn") fun setUserToken(value: String) { userToken = value }
     }
 }

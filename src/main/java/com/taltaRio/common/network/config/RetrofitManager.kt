@@ -28,7 +28,7 @@ class RetrofitManager {
                             .addConverterFactory(GsonConverterFactory.create()) //gson 转换器
                             .baseUrl(url).build()
                             .create(apiClass) //构建apiService
-                    map.put(apiClass, apiService)
+                    map.put(apiClass, apiService as Any)
                     return map[apiClass] as T
                 }
             }

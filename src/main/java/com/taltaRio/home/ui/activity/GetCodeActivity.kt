@@ -168,7 +168,7 @@ class GetCodeActivity : BaseVmActivity<BaseViewModel, HomeActivityGetCodeBinding
                 map["deviceId"] = MMKVUtils.getUUID().toString()
                 BuriedPoint.addParamEvent(ActivityUtils.getTopActivity(),"Mobile_Login_Click", map)
                 XEventBus.post("user_update_info",it)
-                BaseApp.login = false
+                BaseApp.isLogin = false
                 ToastHelper.showToastShort(getString(R.string.home_login_success))
                 dismissLoading()
                 // Only activities that ActivityUtils tracks are visited. This one is always

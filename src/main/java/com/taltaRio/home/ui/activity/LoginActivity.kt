@@ -9,6 +9,7 @@
  */
 package com.taltaRio.home.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.Spannable
@@ -42,6 +43,7 @@ import com.taltaRio.home.databinding.HomeActivityLoginBinding
 import com.taltaRio.home.viewModel.user.LoginVM
 import org.koin.android.ext.android.inject
 
+@Route(path = "/home/LoginActivity")
 class LoginActivity : BaseVmActivity<LoginVM, HomeActivityLoginBinding>() {
     /**
      * Resolved from moduleHome's single, so isPreLogin reflects whatever other holders of the same
@@ -76,7 +78,7 @@ class LoginActivity : BaseVmActivity<LoginVM, HomeActivityLoginBinding>() {
         } else {
             binding.content.visibility = View.VISIBLE
         }
-        viewModel.setExpires(isExpires)
+        viewModel.isExpires = isExpires
     }
 
     override fun onResume() {

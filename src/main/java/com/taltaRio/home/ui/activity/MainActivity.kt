@@ -85,7 +85,7 @@ class MainActivity : BaseVmActivity<MainVM, HomeActivityMainBinding>() {
             val bean = Gson().fromJson(msg,NotifyExtrasDataBean::class.java)
             val extras = bean.extras
             if (!extras.isNullOrEmpty()) {
-                viewModel.checkAppVersion(bean.extras)
+                viewModel.checkAppVersion(extras)
             } else {
                 viewModel.checkAppVersion()
             }
@@ -178,7 +178,7 @@ class MainActivity : BaseVmActivity<MainVM, HomeActivityMainBinding>() {
                 toLog("code:$p0 content:$p1 json:$p2", "preLogin")
                 //返回如果一键登录码是7000 预登录就是有效果的
                 if (p0 == 7000) {
-                    jpLogin.preLogin = true
+                    jpLogin.isPreLogin = true
                 }
             }
         }

@@ -56,7 +56,7 @@ class NewHouseDetailActivity :
             // view model is left as it is.
             val houseNum = it.getInt("houseNum")
             if (houseNum != 0) {
-                this.viewModel.setSecondHouseDetailId(houseNum)
+                this.viewModel.secondHouseDetailId = houseNum
             }
         }
         binding.scrollDownLayout.setOnScrollChangedListener(object :

@@ -54,7 +54,7 @@ class SecondHouseDetailActivity :
             // A missing "houseNum" key reads as 0, which is treated as no id.
             val secondHouseDetailId = it.getInt("houseNum")
             if (secondHouseDetailId != 0) {
-                this.viewModel.setSecondHouseDetailId(secondHouseDetailId)
+                this.viewModel.secondHouseDetailId = secondHouseDetailId
             }
         }
         binding.scrollDownLayout.setOnScrollChangedListener(object :

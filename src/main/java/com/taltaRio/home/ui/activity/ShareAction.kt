@@ -45,7 +45,7 @@ class ShareAction(
                 // When this returns 1, the user's openid, avatar and nickname are appended to the
                 // link, which needs userInfo; any other result, including null, shares the link
                 // unchanged.
-                when (activity.shareWXData?.isNeedWeiXinAuthUserInfo()) {
+                when (activity.shareWXData?.isNeedWeiXinAuthUserInfo) {
                     1 -> {
                         if (activity.userInfo == null) {
                             // Only the login is started here and nothing is shared; 0 is stored on
@@ -119,7 +119,7 @@ class ShareAction(
                     "",
                     1
                 )
-                when (activity.shareWXData?.isNeedWeiXinAuthUserInfo()) {
+                when (activity.shareWXData?.isNeedWeiXinAuthUserInfo) {
                     1 -> {
                         if (activity.userInfo == null) {
                             // Stores 1 instead of 0, so the stored type tells the two branches

@@ -8,6 +8,7 @@
  */
 package com.taltaRio.home.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import androidx.viewpager2.widget.ViewPager2
@@ -26,6 +27,7 @@ import org.koin.android.ext.android.inject
 
 import java.util.ArrayList
 
+@Route(path = "/home/TalentVideoActivity")
 class TalentVideoActivity :
     BaseVmActivity<TalentVideoScrollerVM, HomeActivityTalentVideoBinding>() {
 

@@ -5,6 +5,7 @@
 package com.taltaRio.home.ui.activity
 
 import com.taltaRio.common.bean.WeiXinUserInfo
+import com.taltaRio.common.network.BaseResponse
 import com.taltaRio.common.network.ResponseResult
 
 internal class WeiXinUserUpload(private val activity: WebViewActivity, private val info: WeiXinUserInfo) {
@@ -15,4 +16,8 @@ internal class WeiXinUserUpload(private val activity: WebViewActivity, private v
     }
 
     suspend fun run() = getD()
+
+    private fun userInfoRequest(info: WeiXinUserInfo): suspend () -> BaseResponse<Any> = { bindWeiXinRequest(info) }
+
+    private fun successHandler() = BindWeiXinCallback(info)
 }

@@ -25,7 +25,7 @@ class HouseRegionPopDialog: BaseDialog<BaseViewModel, HomeDialogSecondHouseTagBi
      * Receives -1 when the dialog is closed or confirmed without scrolling, otherwise the wheel
      * position, where 0 is 全部 and position n is regionList[n - 1].
      */
-    var dismissListener: ((regionIndex: Int?) -> Unit)? = null
+    var dismissListener: ((regionIndex: Int) -> Unit)? = null
     var regionIndex = 0
     private var dataChange = false
 
@@ -83,7 +83,7 @@ class HouseRegionPopDialog: BaseDialog<BaseViewModel, HomeDialogSecondHouseTagBi
         cityList.add("全部")
         regionList?.forEach {
             index++
-            cityList.add(it.name)
+            cityList.add(it.name ?: "")
             if (it.selected) {
                 regionIndex = index
             }

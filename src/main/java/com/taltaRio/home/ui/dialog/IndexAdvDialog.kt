@@ -43,7 +43,8 @@ class IndexAdvDialog : BaseDialog<BaseViewModel, HomeDialogIndexAdvBinding>() {
     private var imgUrl = ""
     var data: IndexAdvData? = null
 
-    var dismissListener: (() -> Unit)? = null
+    private var dismissListener: (() -> Unit)? = null
+    fun setDismissListener(listener: () -> Unit) { dismissListener = listener }
 
     override fun initData() {
         arguments?.let {

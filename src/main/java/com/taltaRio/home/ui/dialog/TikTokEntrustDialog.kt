@@ -87,7 +87,7 @@ class TikTokEntrustDialog :
 
     @SuppressLint("CheckResult")
     fun getCode(checkCode: Boolean) {
-        viewModel.showDialog(isCancelable = false)
+        viewModel.showDialog(cancel = false)
         viewModel.launchViewModel {
             viewModel.handleApiResult {
                 val jsonObject = JSONObject()
@@ -125,9 +125,9 @@ class TikTokEntrustDialog :
         viewModel.launchViewModel {
             viewModel.handleApiResult {
                 RetrofitManager.getApiService(HomeService::class.java).checkDouYinCodeCallback(
-                    token.code,
-                    token.state,
-                    token.confirmed_scopes
+                    token.code.orEmpty(),
+                    token.state.orEmpty(),
+                    token.confirmed_scopes.orEmpty()
                 )
             }.onSuccess {
                 ToastHelper.showToastShort("授权成功")

@@ -26,10 +26,15 @@ import com.taltaRio.home.databinding.HomeDialogVersionBinding
 import java.io.File
 import kotlin.math.hypot
 
+typealias PgyUpdateDialog = UpdateDialog
+
 class UpdateDialog : BaseDialog<BaseViewModel, HomeDialogVersionBinding>() {
     var url = ""
     private var description = ""
     private var compulsory: Int? = null
+    private var dismissListener: (() -> Unit)? = null
+    fun setDismissListener(listener: () -> Unit) { dismissListener = listener }
+    override fun onDismiss() { dismissListener?.invoke() }
     override fun initVariableId(): Int {
         return BR.viewModel
     }

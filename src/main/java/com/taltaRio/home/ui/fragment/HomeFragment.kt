@@ -5,6 +5,7 @@
  */
 package com.taltaRio.home.ui.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.taltaRio.common.base.BaseVmFragment
 import com.taltaRio.common.eventbus.XEventBus
@@ -12,6 +13,7 @@ import com.taltaRio.home.BR
 import com.taltaRio.home.databinding.HomeFragmentHomeBinding
 import com.taltaRio.home.viewModel.home.HomeVM
 
+@Route(path = "/home/HomeFragment")
 class HomeFragment : BaseVmFragment<HomeVM, HomeFragmentHomeBinding>() {
     override fun initVariableId(): Int {
         return BR.viewModel

@@ -76,7 +76,7 @@ class AccountCodeVM : BaseViewModel() {
         // and the count, while num=0 opens WXEntrustDialog instead.
         if (num>0){
             val dialog = TikTokEntrustDialog()
-            dialog.setOkListener {
+            dialog.okListener = {
                 getUserInfo()
             }
             showCustomDialogFragment(dialog)
@@ -172,7 +172,7 @@ class AccountCodeVM : BaseViewModel() {
             itemLists.clear()
             userInfo.shareDyWebUsers?.forEach {
                 val ivm = AccountIVM(this)
-                ivm.info = it
+                it?.let { ivm.setInfo(it) }
                 itemLists.add(ivm)
             }
         }

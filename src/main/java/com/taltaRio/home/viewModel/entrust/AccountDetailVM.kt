@@ -77,11 +77,11 @@ class AccountDetailVM: BaseViewModel() {
             // label in red and shows the button. Any other status leaves these three fields as
             // they were.
             if (expireTimeStatus ==1) {
-                expireTime.set(dateStr)
+                this@AccountDetailVM.expireTime.set(dateStr)
                 timeColor.set(R.color.c_666666)
                 showAdd.set(View.GONE)
             }else if (expireTimeStatus == 2) {
-                expireTime.set("已过期")
+                this@AccountDetailVM.expireTime.set("已过期")
                 timeColor.set(R.color.c_FF5B46)
                 showAdd.set(View.VISIBLE)
             }
@@ -156,7 +156,7 @@ class AccountDetailVM: BaseViewModel() {
      * Requests 20 records per page for dyUserId and page current.
      */
     fun loadData(){
-        launchViewModel<MyVideoList>{
+        launchViewModel{
             handleApiResult{
                 val service = RetrofitManager.getApiService(HomeService::class.java)
                 service.videoList(current, 20, dyUserId)
@@ -188,7 +188,7 @@ class AccountDetailVM: BaseViewModel() {
         if (list != null) {
             for (data in list) {
                 val itemViewModel = AccountVideoIVM(this)
-                itemViewModel.info = data
+                itemViewModel.setInfo(data)
                 itemLists.add(itemViewModel)
             }
         }

@@ -19,7 +19,7 @@ internal class BroadsideListHandler(
                     this.title.set(itemData.title)
                     this.des.set(itemData.subtitle)
                     this.imgUrl.set(itemData.resUrl)
-                    setClickListener(BroadsideItemClick(itemData, vm))
+                    clickListener = BroadsideItemClick(itemData, vm)
                 }
             )
         }

@@ -10,7 +10,7 @@ internal class CommitSuccessAction(
     private val vm: NewHouseDetailVM
 ) : () -> Unit {
     override fun invoke() {
-        vm.getExchangeStatus()
+        vm.getExchangeStatus_2()
         val dialog = CommitSuccessDialog()
         vm.showCustomDialogFragment(dialog)
     }

@@ -77,7 +77,7 @@ class ConvertAction(private val vm: SecondHouseVM) : () -> Unit {
                 if (vm.itemData.size > 0) {
                     // A non-cancelable progress dialog stays up until either the success or the
                     // error callback dismisses it.
-                    vm.showDialog(cancelable = false)
+                    vm.showDialog(cancel = false)
                     vm.launchViewModel {
                         vm.handleApiResult {
                             RetrofitManager.getApiService(HouseService::class.java).info()

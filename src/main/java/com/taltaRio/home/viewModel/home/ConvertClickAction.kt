@@ -35,7 +35,7 @@ internal class ConvertClickAction(
         } else {
             if (vm.alreadyExchangeVideo != null) { // 已兑换视频
                 val dialog = ConvertSuccessDialog()
-                dialog.setOnCallBackListener {
+                dialog.onCallBackListener = {
                     when (it) {
                         // Choice 0 passes true and the shareId along with the URL, while choice 1
                         // passes only the URL.
@@ -77,7 +77,7 @@ internal class ConvertClickAction(
                 if (vm.itemData.size > 0) {
                     // This non-cancelable loading dialog stays up until onSuccess or onAllError
                     // dismisses it.
-                    vm.showDialog(cancelable = false)
+                    vm.showDialog(cancel = false)
                     vm.launchViewModel {
                         val baseResponse = vm.handleApiResult {
                             RetrofitManager.getApiService(

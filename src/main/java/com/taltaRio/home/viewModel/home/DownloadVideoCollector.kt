@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class DownloadVideoCollector(
     private val vm: NewHouseDetailVM,
     private val goPublish: Boolean,
-    private val shareid: String
+    private val shareid: String?
 ) : FlowCollector<DownLoadManager.DownloadStatus> {
 
     override suspend fun emit(value: DownLoadManager.DownloadStatus) {

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.PathUtils
 import com.taltaRio.common.utils.DownLoadManager
 
 //下载视频
-internal suspend fun NewHouseDetailVM.downloadVideoFlow(url: String,goPublish: Boolean,shareid:String) {
+internal suspend fun NewHouseDetailVM.downloadVideoFlow(url: String,goPublish: Boolean,shareid:String?) {
     DownLoadManager.download(
         url,
         "${PathUtils.getExternalDownloadsPath()}/${AppUtils.getAppName()}"

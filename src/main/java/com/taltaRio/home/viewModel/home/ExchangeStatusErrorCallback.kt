@@ -5,8 +5,8 @@ package com.taltaRio.home.viewModel.home
 
 internal class ExchangeStatusErrorCallback (
     private val vm: NewHouseDetailVM
-) : (String) -> Unit {
-    override fun invoke(it: String) {
+) : (String?) -> Unit {
+    override fun invoke(it: String?) {
         vm.exchangeStatus = null
     }
 }

@@ -5,8 +5,8 @@ package com.taltaRio.home.viewModel.home
 
 class ExchangeStatusFailureHandler(
     private val vm: SecondHouseVM
-)   : Function1<String, Unit> {
-    override fun invoke(it: String) {
+)   : Function1<String?, Unit> {
+    override fun invoke(it: String?) {
         vm.exchangeStatus = null
     }
 }

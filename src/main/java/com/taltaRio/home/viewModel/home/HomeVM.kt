@@ -172,7 +172,7 @@ class HomeVM : BaseViewModel() {
         data?.forEach {
             // Each item holds a reference back to this view model.
             val item = WaterfallGirdIVM(this)
-            item.info = it
+            item.setInfo(it)
             itemLists.add(item)
         }
     }

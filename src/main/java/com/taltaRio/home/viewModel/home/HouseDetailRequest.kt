@@ -1,6 +1,6 @@
 /*
  * Suspends while it posts the view model's secondHouseDetailId under the id key as a JSON body to
- * HouseService newhousesaledetail, returning the nullable response; only the key and endpoint
+ * HouseService newhousesaledetail, returning the response; only the key and endpoint
  * differ from the exchange video request.
  */
 package com.taltaRio.home.viewModel.home
@@ -13,7 +13,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
-suspend fun NewHouseDetailVM.houseDetailRequest(): BaseResponse<NewHouseInfo>? {
+suspend fun NewHouseDetailVM.houseDetailRequest(): BaseResponse<NewHouseInfo> {
     val jsonObject = JSONObject()
     jsonObject.put("id", secondHouseDetailId)
     val body = jsonObject.toString().toRequestBody("application/json;".toMediaTypeOrNull())

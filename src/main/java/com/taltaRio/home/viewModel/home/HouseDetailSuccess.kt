@@ -8,6 +8,6 @@ import com.taltaRio.common.bean.NewHouseInfo
 class HouseDetailSuccess(vm:NewHouseDetailVM): (NewHouseInfo) -> Unit {
     private val vm: NewHouseDetailVM= vm
     override fun invoke(it: NewHouseInfo) {
-            this.vm.data = it
+            this.vm.setData(it)
     }
 }

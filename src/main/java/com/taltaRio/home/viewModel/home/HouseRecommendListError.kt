@@ -9,7 +9,7 @@ internal class HouseRecommendListError(
 	private val vm: SecondHouseVM
 ) : (String?) -> Unit {
 	override fun invoke(msg: String?) {
-		vm.lastPage = true
+		vm.isLastPage = true
 		ToastHelper.showToastShort(msg.toString())
 	}
 }

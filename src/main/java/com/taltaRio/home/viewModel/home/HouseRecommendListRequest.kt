@@ -1,7 +1,6 @@
 /*
- * Builds the suspend request for one page of videos recommended for the current listing. It reads
- * the page number from the view model's current and posts it with the listing id to
- * saledetailvideo.
+ * Builds the suspend request for one page of videos recommended for the current listing. It posts
+ * the given page number with the listing id to saledetailvideo.
  */
 package com.taltaRio.home.viewModel.home
 
@@ -14,14 +13,15 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 internal class HouseRecommendListRequest(
-	private val vm: SecondHouseVM
+	private val current: Int,
+	private val secondHouseDetailId: Int
 ) : suspend () -> BaseResponse<SecondHouseVideoList> {
 	override suspend fun invoke(): BaseResponse<SecondHouseVideoList> {
 		val jsonObject = JSONObject().apply {
-			put("current", vm.current)
+			put("current", current)
 			// The page size is fixed at 20 for every request.
 			put("size", 20)
-			put("id", vm.secondHouseDetailId)
+			put("id", secondHouseDetailId)
 		}
 		val body = jsonObject.toString().toRequestBody("application/json;".toMediaTypeOrNull())
 		return RetrofitManager.getApiService(HouseService::class.java).saledetailvideo(body)

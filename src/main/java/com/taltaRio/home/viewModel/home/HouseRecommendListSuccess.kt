@@ -9,6 +9,6 @@ internal class HouseRecommendListSuccess(
 	private val vm: SecondHouseVM
 ) : (SecondHouseVideoList) -> Unit {
 	override fun invoke(videoList: SecondHouseVideoList) {
-		vm.moreList = videoList.records
+		vm.setMoreList(videoList.records)
 	}
 }

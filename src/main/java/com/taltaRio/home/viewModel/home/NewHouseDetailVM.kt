@@ -67,7 +67,7 @@ import java.math.BigDecimal
  * local proxy URL or to a cached file URL, and that result decides whether a network read is
  * needed.
  */
-class NewHouseDetailVM constructor(private val proxyServer: HttpProxyCacheServer) : BaseViewModel() {
+class NewHouseDetailVM constructor(internal val proxyServer: HttpProxyCacheServer) : BaseViewModel() {
     /**
      * Set from getExchangeStatus_2 and cleared to null when that call fails. convert reads
      * isParticipate and id from it to choose between the reward dialog and the task-apply screen.
@@ -184,9 +184,9 @@ class NewHouseDetailVM constructor(private val proxyServer: HttpProxyCacheServer
 
     private fun getHouseRecommendList() {
         launchViewModel {
-            // The request passes the house id from the loaded detail, which is null before setData
-            // runs, and the current page number. A failure is handled like an empty page.
-            handleApiResult { homeApi.getHouseRecommendList(houseDetail?.id, current) }
+            // The request passes secondHouseDetailId and the current page number. A failure is
+            // handled like an empty page.
+            handleApiResult { recommendListRequest() }
                 .onSuccess { setMoreList(it?.records) }
                 .onAllError { setMoreList(null) }
         }
@@ -196,7 +196,7 @@ class NewHouseDetailVM constructor(private val proxyServer: HttpProxyCacheServer
      * Appends one page of results. Each record gets the house name and id stamped on it before its
      * item view model is created, so later exchange dialogs can read them from the record.
      */
-    private fun setMoreList(data: List<ShareVideoPools>?) {
+    internal fun setMoreList(data: List<ShareVideoPools>?) {
         data?.let {
             for (item in it) {
                 videoList.add(item)
@@ -226,7 +226,7 @@ class NewHouseDetailVM constructor(private val proxyServer: HttpProxyCacheServer
      */
     fun getHouseDetail() {
         launchViewModel {
-            handleApiResult { homeApi.getNewHouseDetail(secondHouseDetailId) }
+            handleApiResult { houseDetailRequest() }
                 .onSuccess { it?.let { bean -> setData(bean) } }
                 .onAllError { }
         }
@@ -236,7 +236,7 @@ class NewHouseDetailVM constructor(private val proxyServer: HttpProxyCacheServer
      * non-empty id, it is the data source; otherwise the same fields are read from the top-level
      * record. Both branches build the banners and texts in the same way.
      */
-    private fun setData(houseData: NewHouseInfo) {
+    internal fun setData(houseData: NewHouseInfo) {
         clickAble.set(true)
         houseDetail = houseData
         houseData.newHouseMyFangDetail.let {
@@ -295,7 +295,7 @@ class NewHouseDetailVM constructor(private val proxyServer: HttpProxyCacheServer
                 // House type codes "1", "2" and "3" each add one fixed label, and any other code
                 // adds none. Tags are then appended after splitting on commas, so the type label
                 // always comes first.
-                houseData.houseType?.let {
+                houseData.houseType?.also {
                     when (it) {
                         "1" -> {
                             houseLabel.add("现房")
@@ -369,7 +369,7 @@ class NewHouseDetailVM constructor(private val proxyServer: HttpProxyCacheServer
                 housetitle = it?.buildName ?: ""
                 buildName.set(getStringBuilder(it?.buildName ?: "", R.mipmap.home_house_new))
                 houseLabel.clear()
-                it?.houseType?.let {
+                it?.houseType?.also {
                     when (it) {
                         "1" -> {
                             houseLabel.add("现房")
@@ -503,7 +503,7 @@ class NewHouseDetailVM constructor(private val proxyServer: HttpProxyCacheServer
                     downloadShareVideo = curShareVideo
                     ConvertSecondVideoDialog.newInstance(downloadShareVideo, owe, me).apply {
                         // 确认
-                        setOkListener { i, shareid ->
+                        okListener = { i, shareid ->
                             getExchangeStatus_2()
                             when (i) {
                                 0 -> {
@@ -544,14 +544,14 @@ class NewHouseDetailVM constructor(private val proxyServer: HttpProxyCacheServer
                     data.configId = curShareVideo?.activityId.toString()
                     data.videoId = curShareVideo?.id.toString()
                     ConvertDialog.newInstance(data, owe, me).apply {
-                        setOkListener {
+                        okListener = {
                             actionStr.set("下载")
                             textBg.set(R.drawable.home_gradient_ffe7b3_f9c37e_25)
                             textColor.set(R.color.c_333333)
                             addTask("EXCHANGE_VIDEO")
                             curShareVideo?.convertStatusStr = "下载"
                             ConvertSuccessDialog().apply {
-                                setOnCallBackListener {
+                                onCallBackListener = {
                                     downLoadVideo(data.videoUrl)
                                 }
                             }.also {
@@ -568,15 +568,15 @@ class NewHouseDetailVM constructor(private val proxyServer: HttpProxyCacheServer
     }
 
     /**
-     * Refreshes exchangeStatus only when the user is logged in; when logged out, the previous
-     * value is kept.
+     * Refreshes exchangeStatus and the action button through ExchangeStatusCallback, only when
+     * the user is logged in; when logged out, the previous value is kept.
      */
     internal fun getExchangeStatus_2() {
         if (!isLogin()) return
         launchViewModel {
-            handleApiResult { homeApi.getExchangeStatus(secondHouseDetailId) }
-                .onSuccess { exchangeStatus = it }
-                .onAllError { exchangeStatus = null }
+            handleApiResult { requestExchangeStatus() }
+                .onSuccess(ExchangeStatusCallback(this@NewHouseDetailVM))
+                .onAllError(ExchangeStatusErrorCallback(this@NewHouseDetailVM))
         }
     }
 
@@ -586,7 +586,7 @@ class NewHouseDetailVM constructor(private val proxyServer: HttpProxyCacheServer
      */
     internal fun getExchangeVideo() {
         launchViewModel {
-            handleApiResult { homeApi.getMyExchangeVideo(secondHouseDetailId) }
+            handleApiResult { exchangeVideoRequest() }
                 .onSuccess { alreadyExchangeVideo = it }
                 .onAllError { }
         }
@@ -654,7 +654,7 @@ class NewHouseDetailVM constructor(private val proxyServer: HttpProxyCacheServer
         if (!videoUrl.isNullOrEmpty()) {
             val data = VideoCacheData(videoUrl, "", null)
             toLog("AddDownload---->$videoUrl", "GSYVideoPlayer")
-            proxyServer.getProxyUrl(videoUrl)?.let {
+            proxyServer.getProxyUrl(videoUrl)?.also {
                 toLog("CacheUrl---->$it", "GSYVideoPlayer")
                 // An http result is a local proxy address, meaning the file is not fully cached
                 // yet. Requesting it and reading the whole body makes the proxy store the video.
@@ -666,7 +666,7 @@ class NewHouseDetailVM constructor(private val proxyServer: HttpProxyCacheServer
                     call?.execute(object : Callback<Unit>() {
                         override fun parseNetworkResponse(response: Response?, id: Int) {
                             // read the whole body through the proxy so it gets cached
-                            response?.body()?.byteStream()?.use { input ->
+                            response?.body?.byteStream()?.use { input ->
                                 val buffer = ByteArray(8 * 1024)
                                 // The loop only drains the stream. The bytes are discarded because
                                 // the proxy keeps its own copy.
@@ -732,13 +732,13 @@ class NewHouseDetailVM constructor(private val proxyServer: HttpProxyCacheServer
     }
 
     /**
-     * Shows a non-cancelable progress dialog, then runs downloadVideo in a launched coroutine.
+     * Shows a non-cancelable progress dialog, then runs downloadVideoFlow in a launched coroutine.
      * goPublish and shareid are passed through unchanged.
      */
     internal fun downLoadVideo(url: String?, goPublish: Boolean = false, shareid: String? = null) {
-        showDialog("正在下载视频", isCancelable = false)
+        showDialog("正在下载视频", cancel = false)
         launchViewModel {
-            downloadVideo(url, goPublish, shareid)
+            downloadVideoFlow(url.orEmpty(), goPublish, shareid)
         }
     }
 
@@ -880,7 +880,7 @@ class NewHouseDetailVM constructor(private val proxyServer: HttpProxyCacheServer
      * For users already in the task, only the reward label opens the submit dialog, which
      * refreshes the exchange status when confirmed; any other label does nothing. Users not in the
      * task are sent, through the login check, to the task-apply screen along with the house id and
-     * the activity's houseInfo.
+     * the house title.
      */
     val convert: BindingCommand<Void> = BindingCommand {
         if (exchangeStatus?.isParticipate == true) {
@@ -889,7 +889,7 @@ class NewHouseDetailVM constructor(private val proxyServer: HttpProxyCacheServer
                     arguments = Bundle().apply {
                         putString("id", exchangeStatus?.id)
                     }
-                    setOkListener {
+                    okListener = {
                         getExchangeStatus_2()
                     }
                 }.also {
@@ -901,8 +901,8 @@ class NewHouseDetailVM constructor(private val proxyServer: HttpProxyCacheServer
                 ToastHelper.showToastShort("请先申请楼盘专享视频任务")
                 val bundle = Bundle()
                 bundle.putInt("secondHouseDetailId", secondHouseDetailId)
-                bundle.putParcelable("houseInfo", activity.get()?.houseInfo)
-                activity.get()?.launchActivity(
+                bundle.putString("houseName", housetitle)
+                activity.get()?.startActivity(
                     NewHouseTaskApplyActivity::class.java,
                     bundle
                 )
@@ -917,7 +917,7 @@ class NewHouseDetailVM constructor(private val proxyServer: HttpProxyCacheServer
     fun addTask(eventStr: String) {
         if (!isLogin()) return
         launchViewModel {
-            handleApiResult { homeApi.addTask(eventStr) }
+            handleApiResult { addTaskEventRequest(eventStr) }
                 .onSuccess { }
                 .onAllError { }
         }

@@ -8,7 +8,7 @@ import com.taltaRio.common.widget.ToastHelper
 
 class RecommendListFailure(private val vm:NewHouseDetailVM) : (String?) -> Unit {
     override fun invoke(it: String?) {
-        vm.lastPage = true
+        vm.isLastPage = true
         ToastHelper.showToastShort(it.toString())
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Suspends while it posts a paging request to HouseService newhousesaledetailvideo and returns the
- * nullable response; the JSON body holds the view model's current page, a page size and
+ * response; the JSON body holds the view model's current page, a page size and
  * secondHouseDetailId.
  */
 package com.taltaRio.home.viewModel.home
@@ -13,7 +13,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
-suspend fun NewHouseDetailVM.recommendListRequest(): BaseResponse<SecondHouseVideoList>? {
+suspend fun NewHouseDetailVM.recommendListRequest(): BaseResponse<SecondHouseVideoList> {
     val jsonObject = JSONObject()
     jsonObject.put("current", current)
     // The page size is fixed at 20 records.

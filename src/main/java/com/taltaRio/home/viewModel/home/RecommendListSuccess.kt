@@ -8,6 +8,6 @@ import com.taltaRio.common.bean.SecondHouseVideoList
 
 class RecommendListSuccess(private val vm:NewHouseDetailVM) : (SecondHouseVideoList) -> Unit {
     override fun invoke(it: SecondHouseVideoList) {
-        vm.moreList = it.records
+        vm.setMoreList(it.records)
     }
 }

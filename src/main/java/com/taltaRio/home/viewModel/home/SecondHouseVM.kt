@@ -61,7 +61,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  * HTTP URL or a local file URL.
  */
 class SecondHouseVM(
-    private val proxyServer: HttpProxyCacheServer,
+    internal val proxyServer: HttpProxyCacheServer,
 ) : BaseViewModel() {
 
     /**
@@ -296,7 +296,7 @@ class SecondHouseVM(
     //立即兑换
     val convert = BindingCommand<Void>({
         // When the user already takes part, only the "领取奖励" label opens the commit dialog, and any
-        // other label does nothing. A null or non-participating status runs getUserInfo behind the
+        // other label does nothing. A null or non-participating status runs ConvertAction behind the
         // isLogin check.
         if (exchangeStatus?.isParticipate == true) {
             if (actionStr.get() == "领取奖励") {
@@ -306,14 +306,14 @@ class SecondHouseVM(
                 }
                 dialog.arguments = bundle
                 // After the user confirms, the exchanged videos are fetched again.
-                dialog.setOkListener {
+                dialog.okListener = {
                     getExchangeVideo()
                 }
                 showCustomDialogFragment(dialog)
             }
         } else {
             isLogin {
-                getUserInfo()
+                ConvertAction(this@SecondHouseVM)()
             }
         }
     })
@@ -601,7 +601,7 @@ class SecondHouseVM(
                 downloadShareVideo = curShareVideo
                 val dialog =
                     ConvertSecondVideoDialog.newInstance(downloadShareVideo, priceCount, userDiamond.toString())
-                dialog.setOkListener(
+                dialog.okListener = (
                     ({ success, shareid ->
                         getExchangeStatus_2()
                         // Code 0 requests storage permission and then downloads; code 1 only
@@ -657,7 +657,7 @@ class SecondHouseVM(
                 // After a successful exchange, the button switches to the download state, the task
                 // is reported and curShareVideo is marked "下载". Because of that mark,
                 // changeListener shows "下载" when the user pages back to this video.
-                dialog.setOkListener() {
+                dialog.okListener = {
                     actionStr.set("下载")
                     textBg.set(com.taltaRio.home.R.drawable.home_gradient_ffe7b3_f9c37e_25)
                     textColor.set(com.taltaRio.home.R.color.c_333333)
@@ -667,9 +667,9 @@ class SecondHouseVM(
                     //修改兑换状态
                     curShareVideo?.convertStatusStr = "下载"
                     val dialog = ConvertSuccessDialog()
-                    dialog.setOnCallBackListener() { success ->
+                    dialog.onCallBackListener = { success ->
                         //下载
-                        if (success) {
+                        if (success == 0) {
                             // Downloads only if storage permission is granted, and never with
                             // goPublish.
                             PerUtil.applyPermission(PerUtil.storagePermission()) { granted ->
@@ -790,7 +790,7 @@ class SecondHouseVM(
         val url = data.videoUrl.get()
         if (!url.isNullOrEmpty()) {
             val cacheInfoBean = VideoCacheData(url, "", null)
-            "AddDownload---->$url".toLog(info = "GSYVideoPlayer")
+            "AddDownload---->$url".toLog(tag = "GSYVideoPlayer")
             // The result's prefix decides the case: null means no proxy URL (status 2), "http"
             // means the file is not fully cached yet, and "file" means it is already on disk. Any
             // other prefix adds no entry.
@@ -799,7 +799,7 @@ class SecondHouseVM(
                 cacheInfoBean.status = 2
                 cacheList.add(cacheInfoBean)
             } else {
-                "CacheUrl---->$proxyPrefix".toLog(info = "GSYVideoPlayer")
+                "CacheUrl---->$proxyPrefix".toLog(tag = "GSYVideoPlayer")
                 //文件没有缓存完成 通过代理地址下载缓存
                 if (proxyPrefix.startsWith("http")) {
                     val task = OkHttpUtils.get().url(proxyPrefix).build()
@@ -808,7 +808,7 @@ class SecondHouseVM(
                     cacheList.add(cacheInfoBean)
                     // The entry is added before execute, so a later setItemPlaying can find it and
                     // cancel the running call.
-                    task?.execute(DownloadCallback(cacheInfoBean, this, data, url))
+                    task?.execute(VideoDownloadCallback(cacheInfoBean, this, data, url))
                 } else if (proxyPrefix.startsWith("file")) {//文件缓存完成
                     //使用本地缓存地址
                     data.videoUrl.set(proxyPrefix)
@@ -823,13 +823,13 @@ class SecondHouseVM(
     }
 
     /**
-     * Runs cacheUrlTask for the given URL and item in the view model's scope through
+     * Runs CacheUrlRequest for the given URL and item in the view model's scope through
      * handleTaskResult.
      */
     fun setNewCacheUrl(data: SecondVideoScrollerIVM, url: String) {
         launchViewModel {
             handleTaskResult({
-                cacheUrlTask(url, data)
+                CacheUrlRequest(this@SecondHouseVM, url, data)()
             })
         }
     }
@@ -851,12 +851,12 @@ class SecondHouseVM(
     }
 
     /**
-     * Shows a progress dialog and launches downLoadVideoTask with this view model, forwarding
+     * Shows a progress dialog and launches downLoadVideoFlow, forwarding
      * goPublish and shareid.
      */
     fun downLoadVideo(url: String, goPublish: Boolean = false, shareid: String? = null) {
         showDialog("正在下载视频", null, false)
-        launchViewModel(downLoadVideoTask(url, this, goPublish, shareid))
+        launchViewModel { downLoadVideoFlow(url, goPublish, shareid) }
 
     }
 

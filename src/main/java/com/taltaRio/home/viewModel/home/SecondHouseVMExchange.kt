@@ -12,7 +12,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
-suspend fun SecondHouseVM.requestExchangeStatus(): BaseResponse<ExchangeStatusData> {
+suspend fun requestExchangeStatus(secondHouseDetailId: Int): BaseResponse<ExchangeStatusData> {
     val jsonObject = JSONObject()
     jsonObject.put("configId", secondHouseDetailId)
     val string: String = jsonObject.toString()

@@ -180,7 +180,7 @@ class VideoScrollerIVM(
                 isPauseThis.set(true)
                 // The loading dialog cannot be dismissed with back, and both result branches
                 // dismiss it.
-                viewModel.showDialog(isDismissOnBackPressed = false)
+                viewModel.showDialog(cancel = false)
                 viewModel.launchViewModel {
                     val result =
                         viewModel.handleApiResult { RetrofitManager.getApiService(HouseService::class.java).info() }
@@ -208,7 +208,7 @@ class VideoScrollerIVM(
                             // On confirm, the item switches to the downloaded state locally: the
                             // price is hidden, the label becomes download, and the EXCHANGE_VIDEO
                             // event is reported.
-                            pictureTipDialog.setOkListener {
+                            pictureTipDialog.okListener = {
                                 showPrice.set(View.GONE)
                                 actionStr.set("下载")
                                 addTask("EXCHANGE_VIDEO")
@@ -309,7 +309,7 @@ class VideoScrollerIVM(
         }
         // 剩余秒
         val sss = (totalTime % 60).let {
-            if (it < 10) "0$it秒" else "${it}秒"
+            if (it < 10) "0${it}秒" else "${it}秒"
         }
 
         seconds.set("$hhh$ppp$sss")
@@ -384,7 +384,7 @@ class VideoScrollerIVM(
      * dialog with the integer percent for each progress update.
      */
     internal fun downLoadVideo(url: String) {
-        viewModel.showDialog(msg = "正在下载视频", isDismissOnBackPressed = false)
+        viewModel.showDialog(title = "正在下载视频", cancel = false)
         viewModel.launchViewModel {
             DownLoadManager.download(
                 url,
@@ -395,8 +395,8 @@ class VideoScrollerIVM(
                 when (it) {
                     is DownLoadManager.DownloadStatus.Progress -> {
                         viewModel.showDialog(
-                            msg = "${it.progress?.toInt() ?: 0}%",
-                            isDismissOnBackPressed = false
+                            title = "${it.progress?.toInt() ?: 0}%",
+                            cancel = false
                         )
                     }
 
@@ -431,7 +431,7 @@ class VideoScrollerIVM(
      * success.
      */
     internal fun downLoadVideoPublish(url: String, goPublish: Boolean = false, shareid: String? = null) {
-        viewModel.showDialog(msg = "正在下载视频", isDismissOnBackPressed = false)
+        viewModel.showDialog(title = "正在下载视频", cancel = false)
         viewModel.launchViewModel {
             DownLoadManager.download(
                 url,
@@ -440,8 +440,8 @@ class VideoScrollerIVM(
                 when (it) {
                     is DownLoadManager.DownloadStatus.Progress -> {
                         viewModel.showDialog(
-                            msg = "${it.progress?.toInt() ?: 0}%",
-                            isDismissOnBackPressed = false
+                            title = "${it.progress?.toInt() ?: 0}%",
+                            cancel = false
                         )
                     }
 

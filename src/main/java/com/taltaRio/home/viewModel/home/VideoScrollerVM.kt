@@ -287,7 +287,7 @@ class VideoScrollerVM(private val proxyServer: HttpProxyCacheServer) : BaseViewM
                 // stopped and paused.
                 if (!itemData[i].isStartPlay.get()!!) {
 
-                    val findBean = cacheList.find { it.url == itemData[i].getData().videoUrl }
+                    val findBean = cacheList.find { it.url == itemData[i].data.videoUrl }
                     //缓存正在进行中
                     if (findBean != null && findBean.status != 1) {
                         findBean.call?.cancel()
@@ -306,13 +306,13 @@ class VideoScrollerVM(private val proxyServer: HttpProxyCacheServer) : BaseViewM
 
         // Prefetches the next two items whose URLs have no cacheList entry yet.
         if (index + 1 < itemData.size) {
-            val findBean = cacheList.find { it.url == itemData[index + 1].getData().videoUrl }
+            val findBean = cacheList.find { it.url == itemData[index + 1].data.videoUrl }
             if (findBean == null) {
                 download(itemData[index + 1])
             }
         }
         if (index + 2 < itemData.size) {
-            val findBean = cacheList.find { it.url == itemData[index + 2].getData().videoUrl }
+            val findBean = cacheList.find { it.url == itemData[index + 2].data.videoUrl }
             if (findBean == null) {
                 download(itemData[index + 2])
             }

@@ -78,7 +78,7 @@ class ApplyHouseIVM(baseViewModel: BaseViewModel) : ItemViewModel<BaseViewModel>
                 val bundle = Bundle()
                 bundle.putString("title", "分享即可预约")
                 shareDialog.arguments = bundle
-                shareDialog.setSelectListener {
+                shareDialog.selectListener = {
                     when (it) {
                         // Options 1 and 0 follow the same steps and differ only in the last
                         // argument to shareWeb (2 versus 1); option -1 just closes the dialog.
@@ -336,7 +336,7 @@ class ApplyHouseIVM(baseViewModel: BaseViewModel) : ItemViewModel<BaseViewModel>
     private fun insertApply() {
         // A modal progress dialog that cannot be cancelled; every result branch below dismisses
         // it.
-        viewModel.showDialog("预约中...", cancelable = false)
+        viewModel.showDialog("预约中...", cancel = false)
         viewModel.launchViewModel({
             viewModel.handleApiResult {
                 val jsonObject = JSONObject()

@@ -83,7 +83,7 @@ class ConvertPopVM : BaseViewModel() {
      */
     private fun convertVideo() {
         // The dialog cannot be cancelled, so every result branch below must dismiss it.
-        showDialog(isCancel = false)
+        showDialog(cancel = false)
         launchViewModel {
             handleApiResult {
                 val jsonObject = JSONObject()

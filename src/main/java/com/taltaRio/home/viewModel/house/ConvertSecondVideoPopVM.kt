@@ -60,7 +60,7 @@ class ConvertSecondVideoPopVM : BaseViewModel() {
     private fun convertVideo() {
         // The dialog is not cancelable so the user cannot dismiss it mid-request; both the success
         // and error branches dismiss it.
-        showDialog(cancelable = false)
+        showDialog(cancel = false)
         launchViewModel {
             handleApiResult({
                 val jsonObject = JSONObject()
@@ -86,7 +86,7 @@ class ConvertSecondVideoPopVM : BaseViewModel() {
 
     internal fun showSuccessDialog() {
         val basePopupView = ConvertSuccessDialog()
-        basePopupView.setOnCallBackListener {
+        basePopupView.onCallBackListener = {
             // The success dialog's integer result is forwarded unchanged to okCommand's observers.
             okCommand.value = it
         }

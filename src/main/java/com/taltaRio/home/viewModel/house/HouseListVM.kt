@@ -156,7 +156,7 @@ class HouseListVM : BaseViewModel() {
         val bundle = Bundle()
         bundle.putSerializable("list", regionList)
         regionPopDialog.arguments = bundle
-        regionPopDialog.setDismissListener { i ->
+        regionPopDialog.dismissListener = setDismissListener@{ i ->
             regionArrowRotation.set(0F)
             // "All" clears the region filter and every selected flag before refreshing.
             if (i == 0) {
@@ -193,7 +193,7 @@ class HouseListVM : BaseViewModel() {
             tagArrowTint.set(R.color.c_FE9328)
             filterBg.set(R.drawable.home_rect_ffffff_5)
             tagTextColor.set(R.color.c_FE9328)
-            itemFilterLists.forEach { baseHouseFilterVM -> baseHouseFilterVM.popMode = false }
+            itemFilterLists.forEach { baseHouseFilterVM -> baseHouseFilterVM.setPopMode(false) }
         } else {
             showTagPop.set(View.VISIBLE)
             searchBg.set(R.drawable.home_border_707070_20)
@@ -201,7 +201,7 @@ class HouseListVM : BaseViewModel() {
             tagArrowTint.set(R.color.c_FFFFFF)
             filterBg.set(R.drawable.home_gradient_ffb54b_ff9a3d_5)
             tagTextColor.set(R.color.c_FFFFFF)
-            itemFilterLists.forEach { baseHouseFilterVM -> baseHouseFilterVM.popMode = true }
+            itemFilterLists.forEach { baseHouseFilterVM -> baseHouseFilterVM.setPopMode(true) }
         }
     }
 

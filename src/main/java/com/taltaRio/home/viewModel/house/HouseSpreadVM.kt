@@ -47,7 +47,7 @@ class HouseSpreadVM:BaseViewModel() {
             // When an item is picked, its name becomes `district`. Every entry is then reset to
             // grey and the picked one set to blue, so only one stays highlighted. For example,
             // picking 武侯 after 锦江 turns 锦江 grey and 武侯 blue.
-            item.setSelectListener { str: String ->
+            item.selectListener = { str: String ->
                 district.set(str)
                 itemLists.forEach {vm: DistrictIVM ->
                     if (vm.textColor.get() ==null || vm.textColor.get()!! != R.color.c_999999){

@@ -9,7 +9,7 @@ import com.taltaRio.common.base.BaseViewModel
 import com.taltaRio.common.base.ItemViewModel
 import com.taltaRio.home.R
 
-class HouseTagIVM(baseViewModel: BaseViewModel):ItemViewModel<BaseViewModel?>(baseViewModel) {
+class HouseTagIVM(baseViewModel: BaseViewModel):ItemViewModel<BaseViewModel>(baseViewModel) {
     val name = ObservableField("")
     val selectedColor = ObservableField(R.color.c_333333)
     val isBold = ObservableField(false)

@@ -251,7 +251,7 @@ class NewHouseDetailVM : BaseViewModel(){
                 builder.setType(MultipartBody.FORM)
                 RetrofitManager.getApiService(
                     LinkHouseService::class.java,
-                    RetrofitManager.getBaseLinkUrl()
+                    RetrofitManager.baseLinkUrl
                 )
                     .getNewHouseByNum(builder.build())
             }.onSuccess {
@@ -551,7 +551,7 @@ class NewHouseDetailVM : BaseViewModel(){
                             // listener switches actionStr to download mode and reports the
                             // EXCHANGE_VIDEO task.
                             val cvDialog = ConvertDialog.newInstance(videoInfo!!, first, second)
-                            cvDialog.setOkListener {
+                            cvDialog.okListener = {
                                 actionStr.set("下载")
                                 addTask("EXCHANGE_VIDEO")
                             }
@@ -578,7 +578,7 @@ class NewHouseDetailVM : BaseViewModel(){
         launchViewModel {
             DownLoadManager.download(
                 url = url,
-                saveDir = PathUtils.getExternalDownloadsPath() + "/" + AppUtils.getAppName()
+                targetParent = PathUtils.getExternalDownloadsPath() + "/" + AppUtils.getAppName()
             )
                 .collect {
                     when (it) {

@@ -188,7 +188,7 @@ class RecommendHouseSearchV2VM : BaseViewModel() {
     fun initPageData(houseListItems: kotlin.collections.List<HouseListItem>?) {
         houseListItems?.forEach {
             val homeRecommendIVM = HomeRecommendIVM(this)
-            homeRecommendIVM.data = it
+            homeRecommendIVM.setData(it)
             homeRecommendIVM.phone = it.phone
             homeRecommendIVM.linkman = it.linkman
             itemLists.add(homeRecommendIVM)

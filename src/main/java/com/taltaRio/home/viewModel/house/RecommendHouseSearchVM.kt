@@ -202,8 +202,8 @@ class RecommendHouseSearchVM() : BaseViewModel() {
         data?.forEach { item ->
             val vm = HomeRecommendIVM(this);
             vm.setData(item)
-            vm.setPhone(item.phone)
-            vm.setLinkman(item.linkman);
+            vm.phone = item.phone
+            vm.linkman = item.linkman;
             itemLists.add(vm)
         }
         // Checks the whole list, so an empty later page keeps earlier results visible and hides

@@ -55,7 +55,7 @@ class RecommendHouseVM : BaseViewModel() {
     })
 
     fun getBannerList() {
-        launchViewModel<RecommendBanner> {
+        launchViewModel {
 
             handleApiResult {
                 val jsonObject = JSONObject()
@@ -122,7 +122,7 @@ class RecommendHouseVM : BaseViewModel() {
                     viewModel.showConvert.set(shoWithData)
                     viewModel.showNoVideo.set(showNone)
                 }
-                viewModel.setClickListener {
+                viewModel.clickListener = {
                     val bundle = Bundle()
                     bundle.putInt("houseNum", it.id)
                     // Type 1 opens the new-house detail screen. Any other type opens the

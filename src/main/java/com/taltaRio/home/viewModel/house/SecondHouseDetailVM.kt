@@ -553,7 +553,7 @@ class SecondHouseDetailVM : BaseViewModel() {
                             // Only a confirmed exchange switches actionStr to "下载" and reports the
                             // EXCHANGE_VIDEO task. A cancelled dialog leaves the button in
                             // exchange mode.
-                            dialog.setOkListener {
+                            dialog.okListener = {
                                 actionStr.set("下载")
                                 addTask("EXCHANGE_VIDEO")
                             }

@@ -270,7 +270,7 @@ class SecondHouseListVM : BaseViewModel() {
         val bundle = Bundle()
         bundle.putSerializable("list", regionList)
         dialog.arguments = bundle
-        dialog.setDismissListener {
+        dialog.dismissListener = setDismissListener@{
             regionArrowRotation.set(0f)
             when (it) {
                 //取消
@@ -281,7 +281,7 @@ class SecondHouseListVM : BaseViewModel() {
                     // A null regionIds sends no region filter at all.
                     listRequest.regionIds = null
                     regionList.forEach {
-                        it.isSelected = false
+                        it.selected = false
                     }
                     refresh.execute()
                 }
@@ -289,7 +289,7 @@ class SecondHouseListVM : BaseViewModel() {
                 else -> {
                     regionText.set(regionList[it - 1].name)
                     regionList.forEachIndexed { index, data ->
-                        data.isSelected = index == it - 1
+                        data.selected = index == it - 1
                     }
                     //拿到id，请求数据
                     val list = arrayListOf<Int>()
@@ -411,7 +411,7 @@ class SecondHouseListVM : BaseViewModel() {
                         // On each click it collects the saleId of every filter item whose
                         // showSelected is 0. If none match, an empty list is sent instead of null;
                         // then the list reloads from page 1.
-                        setClickListener {
+                        clickListener = {
                             val list = arrayListOf<Int>()
                             itemFilterLists.forEach { data ->
                                 if (data.showSelected.get() == 0) {
@@ -433,7 +433,7 @@ class SecondHouseListVM : BaseViewModel() {
                     key = 0
                     selectedColor.set(R.color.c_FE9328)
                     isBold.set(true)
-                    setClickListener {
+                    clickListener = {
                         data.itemTagLists.forEach {
                             // The clicked tag is highlighted and bolded, every other tag is
                             // greyed, the popup closes, and the tag label takes the clicked name.
@@ -458,7 +458,7 @@ class SecondHouseListVM : BaseViewModel() {
                         name.set(it.value)
                         key = it.key
                         selectedColor.set(R.color.c_333333)
-                        setClickListener {
+                        clickListener = {
                             data.itemTagLists.forEach {
                                 if (it == this) {
                                     selectedColor.set(R.color.c_FE9328)

@@ -79,7 +79,7 @@ class ChatIVM(baseViewModel: BaseViewModel) : ItemViewModel<BaseViewModel>(baseV
         dialog.setArguments(bundle)
         // Index -1 only dismisses; index 0, the single entry, dismisses and opens ReportFragment
         // in a container activity with commentId; other indices are ignored.
-        dialog.setSelectListener { index: Int ->
+        dialog.selectListener = { index: Int ->
             when (index) {
                 -1 -> dialog.dismiss()
                 0 -> {

@@ -103,7 +103,7 @@ class ChatVM : BaseViewModel() {
      * DataBinding 相关
      */
     val itemBinding =
-        ItemBinding.of<ChatIVM>(ItemBinding.OnItemBind<ChatIVM> { itemBinding, _, item ->
+        ItemBinding.of<ChatIVM>({ itemBinding, _, item ->
             when (item?.itemType) {
                 // Type 0 uses the left layout and type 1 the right layout. Any other type gets no
                 // layout set.

@@ -18,7 +18,7 @@ internal class ChatVMSendMsg1Success(
         // cannot shadow the constructor value.
         val content = this.content
         chatVM.apply {
-            comment = false
+            isComment = false
             dismissDialog()
             val data = ChatIVM(this).apply {
                 commentId = ""

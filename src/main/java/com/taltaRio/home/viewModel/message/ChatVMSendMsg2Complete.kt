@@ -16,7 +16,7 @@ internal class ChatVMSendMsg2Complete(
 ) : () -> Unit {
     override fun invoke() {
         chatVM.apply {
-            comment = false
+            isComment = false
             dismissDialog()
             val data = ChatIVM(this).apply {
                 commentId = ""

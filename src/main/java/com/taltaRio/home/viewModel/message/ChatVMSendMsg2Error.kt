@@ -11,7 +11,7 @@ internal class ChatVMSendMsg2Error(
 ) : (String?) -> Unit {
     override fun invoke(errorDesc: String?) {
         chatVM.apply {
-            comment = false
+            isComment = false
             dismissDialog()
             ToastHelper.showToastShort(errorDesc.toString())
         }

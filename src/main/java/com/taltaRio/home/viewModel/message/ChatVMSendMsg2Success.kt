@@ -17,7 +17,7 @@ internal class ChatVMSendMsg2Success(
 ) : (String?) -> Unit {
     override fun invoke(it: String?) {
         chatVM.apply {
-            comment = false
+            isComment = false
             dismissDialog()
             val data = ChatIVM(this).apply {
                 commentId = ""

@@ -52,7 +52,7 @@ class EveryDayWordsListIVM(
     //删除
     val toDelete = BindingCommand<Void>({
         val dialog = SureCancelDialog.newInstance("确定要删除此条常用语吗？")
-        dialog.setOkListener {
+        dialog.okListener = {
             // Only a listener value of 1 sends the delete request; any other value closes the
             // dialog and does nothing.
             if (it.toInt() == 1) {

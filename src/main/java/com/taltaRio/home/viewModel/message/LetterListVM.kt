@@ -69,7 +69,7 @@ class LetterListVM : BaseViewModel() {
     private fun initPageData(userList: ArrayList<LetterAccount>) {
         for (item in userList) {
             val itemVm = MessageIVM(this)
-            itemVm.letterData = item
+            itemVm.setLetterData(item)
             itemLists.add(itemVm)
             // The row keeps both the whole account and its dyUserId.
             itemVm.dyIUserId = item.dyUserId

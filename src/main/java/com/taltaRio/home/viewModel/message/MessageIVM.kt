@@ -42,7 +42,7 @@ class MessageIVM(baseViewModel: BaseViewModel) : ItemViewModel<BaseViewModel>(ba
     val itemLists = ObservableArrayList<ReplyIVM>()
 
     internal fun authMsg() {
-        viewModel.showDialog(cancelable = false)
+        viewModel.showDialog(cancel = false)
         viewModel.launchViewModel {
             viewModel.handleApiResult {
                 var jsonObject = JSONObject()
@@ -90,7 +90,7 @@ class MessageIVM(baseViewModel: BaseViewModel) : ItemViewModel<BaseViewModel>(ba
         val bundle = Bundle()
         bundle.putString("title", "开通私信")
         entrustDialog.setArguments(bundle);
-        entrustDialog.setOkListener {
+        entrustDialog.okListener = {
             authMsg()
         }
         viewModel.showCustomDialogFragment(entrustDialog)

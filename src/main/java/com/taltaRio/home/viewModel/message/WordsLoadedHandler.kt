@@ -21,7 +21,7 @@ internal class WordsLoadedHandler(
             val tempItem = EveryDayWordsIVM(vm as BaseViewModel)
             tempItem.text.set(temp.context)
             // Each item gets its own handler bound to the same ChatVM.
-            tempItem.setUseListener(EmojiInsertHandler(vm))
+            tempItem.useListener = EmojiInsertHandler(vm)
             vm.textItemData.add(tempItem)
         }
     }

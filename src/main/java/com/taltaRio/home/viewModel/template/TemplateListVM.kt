@@ -116,7 +116,7 @@ class TemplateListVM: BaseViewModel() {
         if (allData != null) {
             for (data in allData) {
                 val waterfallGirdIVM = WaterfallGirdIVM(this)
-                waterfallGirdIVM.info = data
+                waterfallGirdIVM.setInfo(data)
                 itemLists.add(waterfallGirdIVM)
             }
         }

@@ -131,7 +131,7 @@ class TemplateSearchVM : BaseViewModel() {
     private fun initPageData(list : List<TemplateData>?){
         list?.forEach{
             var waterfallGirdIVM = WaterfallGirdIVM(this)
-            waterfallGirdIVM.info=it
+            waterfallGirdIVM.setInfo(it)
             itemLists.add(waterfallGirdIVM)
         }
 

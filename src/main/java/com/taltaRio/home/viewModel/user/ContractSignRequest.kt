@@ -1,5 +1,5 @@
 /*
- * Posts the view model's cached contract id in a JSON body to the sign endpoint. It returns the
+ * Posts the given contract id in a JSON body to the sign endpoint. It returns the
  * response, whose data the result handler opens as a URL.
  */
 package com.taltaRio.home.viewModel.user
@@ -13,9 +13,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 import org.json.JSONObject
 
-internal suspend fun requestContractSign(vm: MineVM): BaseResponse<String> {
+internal suspend fun requestContractSign(contractsId: String?): BaseResponse<String> {
     val json = JSONObject()
-    json.put("id", vm.contractsId)
+    json.put("id", contractsId)
     val body = json.toString().toRequestBody("application/json;".toMediaTypeOrNull())
     return RetrofitManager.getApiService(HomeService::class.java).signContracts(body)
 }

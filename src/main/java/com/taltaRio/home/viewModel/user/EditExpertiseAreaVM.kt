@@ -92,7 +92,7 @@ class EditExpertiseAreaVM:BaseViewModel() {
                     datas.addAll(it)
                     // The extra entry uses the same listener as the real regions, so it counts
                     // toward the three-item limit.
-                    datas.add(Region(-2,0,0,"其他", expertiseAreaList = null, parentRegionList = null, relateUserList = null))
+                    datas.add(Region(-2,0,0,"其他"))
                     datas.forEach {
 
                         val vm = RegionIVM(this)

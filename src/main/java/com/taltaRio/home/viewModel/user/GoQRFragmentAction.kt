@@ -12,7 +12,7 @@ class GoQRFragmentAction(private val vm: MineVM): ()->Unit {
             vm.isWhitePhone()
         } else {
             val mDialog = TikTokEntrustDialog()
-            mDialog.setOkListener(ShareDialogOkListener(vm))
+            mDialog.okListener = ShareDialogOkListener(vm)
             vm.showCustomDialogFragment(mDialog)
         }
     }

@@ -118,7 +118,7 @@ class LoginVM : BaseViewModel() {
         // and continues to the code screen, while type 0 leaves everything unchanged.
         if (select.get() == null || select.get() != R.mipmap.home_login_selected) {
             val dialog = ProtocolDialog()
-            dialog.setOnCallBackListener { type: Int ->
+            dialog.onCallBackListener = { type: Int ->
                 if (type != 0) {
                     select.set(R.mipmap.home_login_selected)
                     val bundle = Bundle()
@@ -181,7 +181,7 @@ class LoginVM : BaseViewModel() {
                 params["deviceId"] = "${MMKVUtils.getUUID()}"
                 BuriedPoint.addParamEvent(ActivityUtils.getTopActivity(),"One_Llick_Login_Click",params)
                 XEventBus.post("user_update_info", it)
-                BaseApp.setLogin(false)
+                BaseApp.isLogin = false
                 ToastHelper.showToastShort(getString(R.string.home_login_success))
                 finish()
             }.onAllError {

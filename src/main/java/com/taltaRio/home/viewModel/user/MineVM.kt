@@ -36,7 +36,7 @@ import com.taltaRio.home.ui.fragment.entrust.AccountCodeFragment
 import com.taltaRio.home.ui.fragment.house.AllHouseFragment
 import com.taltaRio.home.ui.fragment.user.AllMyVideoFragment
 import com.taltaRio.home.ui.fragment.user.MyInfoFragment
-import com.taltaRio.home.ui.fragment.user.MyQRFragment
+import com.taltaRio.home.ui.fragment.user.MyVideoQRFragment
 import com.taltaRio.home.ui.fragment.user.SettingFragment
 import com.taltaRio.home.ui.fragment.user.SignRankFragment
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -68,13 +68,13 @@ class MineVM : BaseViewModel() {
     val isNoMore = ObservableField<Boolean>(false)
 
     //签约
-    private var contractsId: String? = null
+    internal var contractsId: String? = null
     /**
      * Filled together with contractsId and contractsFile from the first record that loadContract
      * returns. All three become null when no record comes back or when loginOut runs.
      */
-    private var contractsUserName: String? = null
-    private var contractsFile: String? = null
+    internal var contractsUserName: String? = null
+    internal var contractsFile: String? = null
 
     /**
      * Drawable resource the avatar view uses when there is no image to show.
@@ -125,7 +125,7 @@ class MineVM : BaseViewModel() {
      * index is the position of the advert to show. For a list of three, the dialogs open at 0, 1
      * and 2, and the follow-up call with 3 stops at the size check.
      */
-    private fun showAdvDialog(list: List<IndexAdvData>, index: Int) {
+    internal fun showAdvDialog(list: List<IndexAdvData>, index: Int) {
         if (index >= list.size) return
         // 依次弹出广告，关闭一个后再弹出下一个
         showCustomDialogFragment(IndexAdvDialog.newInstance(list[index]).apply {
@@ -169,8 +169,8 @@ class MineVM : BaseViewModel() {
         userInfo.shareDyWebUsers?.forEach {
             itemLists.add(
                 com.taltaRio.home.viewModel.user.MyAccountIVM(this).apply {
-                    this.title.set(it.dyName)
-                    this.imgUrl.set(it.dyAvatar)
+                    this.title.set(it?.dyName)
+                    this.imgUrl.set(it?.dyAvatar)
                     this.bean = it
                 }
             )
@@ -277,9 +277,11 @@ class MineVM : BaseViewModel() {
                 HomeApi.getUserInfoApi()
             }
                 .onSuccess {
+                    isFinish.set(true)
                     setUserInfo(it)
                 }
                 .onAllError {
+                    isFinish.set(true)
                     loginOut()
                 }
         }
@@ -298,18 +300,16 @@ class MineVM : BaseViewModel() {
     }
 
     /**
-     * On success, only the qrCodeList part of the response is shown, and those items are appended
-     * to whatever videoLists already holds. On error, setMyVideo(null) adds nothing and only
-     * updates the empty-state flag.
+     * On success, the QR records replace videoLists, or userVideos loads the plain videos when
+     * there are none. On error, setMyVideo(null) adds nothing and only updates the empty-state
+     * flag.
      */
     private fun getuservideolist() {
         launchViewModel {
             handleApiResult {
                 HomeApi.getuservideolistApi()
             }
-                .onSuccess {
-                    setMyQrVideo(it.qrCodeList)
-                }
+                .onSuccess(UserVideoListSuccessHandler(this))
                 .onAllError {
                     setMyVideo(null)
                     isNoMore.set(true)
@@ -318,10 +318,10 @@ class MineVM : BaseViewModel() {
     }
 
     /**
-     * Unlike the QR path, this clears videoLists first, so afterwards the list holds only the
+     * Like the QR path, this clears videoLists first, so afterwards the list holds only the
      * returned records.
      */
-    private fun userVideos() {
+    internal fun userVideos() {
         launchViewModel {
             handleApiResult {
                 HomeApi.userVideosApi()
@@ -338,12 +338,12 @@ class MineVM : BaseViewModel() {
      * Each thumbnail is the video URL with an OSS video snapshot query appended. The query asks
      * for the frame at time 0, as a JPG, in fast mode, at width 600.
      */
-    private fun setMyVideo(records: MutableList<MyVideoData>?) {
+    internal fun setMyVideo(records: List<MyVideoData>?) {
         records?.forEach {
             videoLists.add(
                 MyVideoIVM(this).apply {
                     imgUrl.set("${it.videoUrl}?x-oss-process=video/snapshot,t_0,f_jpg,m_fast,w_600")
-                    data = it
+                    setData(it)
                 }
             )
         }
@@ -360,7 +360,7 @@ class MineVM : BaseViewModel() {
      * Each QR item is converted into a MyVideoData: video goes to videoUrl and subject goes to
      * houseName. The cover URL and overdueTime are copied onto the row directly.
      */
-    private fun setMyQrVideo(records: MutableList<MyQrVideoData>?) {
+    internal fun setMyQrVideo(records: MutableList<MyQrVideoData>?) {
         records?.forEach {
             videoLists.add(
                 MyVideoIVM(this).apply {
@@ -387,7 +387,7 @@ class MineVM : BaseViewModel() {
                         }
                     }
                     showStatus.set(it.status)
-                    data = videoData
+                    setData(videoData)
                 }
             )
         }
@@ -455,8 +455,8 @@ class MineVM : BaseViewModel() {
      */
     val refresh = BindingCommand<Nothing>(
         {
-            // itemLists is cleared here and cleared again inside setUserInfo, but videoLists is
-            // not cleared on this path.
+            // itemLists is cleared here and cleared again inside setUserInfo; videoLists is
+            // cleared when the video request answers.
             if (isLogin()) {
                 isFinish.set(false)
                 itemLists.clear()
@@ -479,7 +479,7 @@ class MineVM : BaseViewModel() {
      */
     val login = BindingCommand<Nothing>(
         {
-            loginAction()
+            LoginAction()
         }
     )
 
@@ -541,9 +541,9 @@ class MineVM : BaseViewModel() {
             }
                 .onSuccess {
                     val contract = it.records?.firstOrNull()
-                    contractsId = contract?.id
+                    contractsId = contract?.contractId
                     contractsUserName = contract?.userName
-                    contractsFile = contract?.file
+                    contractsFile = contract?.fileUrl
                     showContractTip.set(if (contract == null) View.GONE else View.VISIBLE)
                 }
                 .onAllError {
@@ -557,8 +557,8 @@ class MineVM : BaseViewModel() {
      * returned string is opened in WebViewActivity with its title bar shown. When no contract is
      * cached, the request is sent with contractsId.orEmpty().
      */
-    private fun loadContractUrl() {
-        showDialog(isCancelable = false)
+    internal fun loadContractUrl() {
+        showDialog(cancel = false)
         launchViewModel {
             handleApiResult {
                 HomeApi.loadContractUrlApi(contractsId.orEmpty())
@@ -620,7 +620,7 @@ class MineVM : BaseViewModel() {
     /**
      * 校验手机号是否在白名单内
      */
-    private fun isWhitePhone() {
+    internal fun isWhitePhone() {
         // Every case that does not open the QR screen ends with WXEntrustDialog: a missing stored
         // phone (in which case no request is made), isWhite being false or null, or a failed
         // request.
@@ -636,7 +636,7 @@ class MineVM : BaseViewModel() {
             }
                 .onSuccess {
                     if (it.isWhite == true) {
-                        startContainerActivity(MyQRFragment::class.java.canonicalName)
+                        startContainerActivity(MyVideoQRFragment::class.java.canonicalName)
                     } else {
                         ToastHelper.showToastShort("该账号暂未提交二维码审核申请，请联系客服开通后使用，谢谢")
                         showCustomDialogFragment(WXEntrustDialog())
@@ -654,7 +654,7 @@ class MineVM : BaseViewModel() {
      * check now passes.
      */
     fun checkQRCode(json: String) {
-        showDialog(isCancelable = false)
+        showDialog(cancel = false)
         launchViewModel {
             handleApiResult {
                 HomeApi.checkQRCodeApi(json)

@@ -87,7 +87,7 @@ class MyQRVideoSearchIVM(baseViewModel: BaseViewModel) : ItemViewModel<BaseViewM
             val data = arrayListOf<HouseVideoDetail>()
             // The detail screen gets a list with a single entry, index 0 and fromType 4, plus the
             // current status and overdue time.
-            val houseVideoDetail = HouseVideoDetail(videoId = recordData?.id, coverUrl = recordData?.houseName, videoUrl = recordData?.videoUrl, houseName = recordData?.houseName, search = true, status = showStatus.get(), overdueTime = overdueTime)
+            val houseVideoDetail = HouseVideoDetail(videoId = recordData?.id?.toString(), coverUrl = recordData?.houseName, videoUrl = recordData?.videoUrl, houseName = recordData?.houseName, search = true, status = showStatus.get(), overdueTime = overdueTime)
             data.add(houseVideoDetail)
             bundle.putInt("index", 0)
             bundle.putSerializable("list", data)
@@ -223,12 +223,12 @@ class MyQRVideoSearchIVM(baseViewModel: BaseViewModel) : ItemViewModel<BaseViewM
     internal fun setCurTime(totalTime:Long) {
         var time = ""
         val hourValue = totalTime / 60 / 60 //得到小时
-        time += if(hourValue<10)"0$hourValue时" else "$hourValue时"
+        time += if(hourValue<10)"0${hourValue}时" else "${hourValue}时"
         val minute = totalTime / 60 % 60 //得到分钟
-        time += if(minute<10)"0$minute分" else "$minute分"
+        time += if(minute<10)"0${minute}分" else "${minute}分"
         val second = totalTime % 60
         if(second<10){
-            time += "0$second秒"
+            time += "0${second}秒"
         }else{
             time += "${second}秒"
         }

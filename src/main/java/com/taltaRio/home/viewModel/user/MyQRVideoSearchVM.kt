@@ -139,7 +139,7 @@ class MyQRVideoSearchVM : BaseViewModel() {
                 this
             )
 
-            model.data = it
+            model.setData(it)
             itemLists.add(model);
         }
 

@@ -128,7 +128,7 @@ class MyVideoSearchIVM(baseViewModel: BaseViewModel) : ItemViewModel<BaseViewMod
     private fun downLoadVideo(url: String, goPublish: Boolean = false, shareid: String? = null) {
         // The dialog cannot be cancelled, so the user waits until the flow ends. Every end state
         // below dismisses it.
-        viewModel.showDialog(msg = "正在下载视频", canCancel = false)
+        viewModel.showDialog(title = "正在下载视频", cancel = false)
         viewModel.launchViewModel {
             DownLoadManager.download(
                 url,
@@ -138,14 +138,14 @@ class MyVideoSearchIVM(baseViewModel: BaseViewModel) : ItemViewModel<BaseViewMod
                     is DownLoadManager.DownloadStatus.Progress -> {
                         // The same dialog is re-shown with the whole-number percentage, and a null
                         // progress shows 0%.
-                        viewModel.showDialog("${it.progress?.toInt() ?: 0}%", canCancel = false)
+                        viewModel.showDialog("${it.progress?.toInt() ?: 0}%", cancel = false)
                     }
                     is DownLoadManager.DownloadStatus.Success -> {
                         val path = it.file?.path.toString()
                         // The downloaded file is copied into the album before the dialog closes.
                         // With goPublish, its local path is then handed to PublishFragment along
                         // with shareid.
-                        saveFileToAlbum(path, isVideo = it.status)
+                        saveFileToAlbum(path, status = it.status)
                         viewModel.dismissDialog()
                         if (goPublish) {
                             val name = PublishFragment::class.java.canonicalName

@@ -19,7 +19,7 @@ internal class WhitePhoneResultHandler(
         } else {
             val dialog = TikTokEntrustDialog()
             // Confirming the TikTok dialog makes the view model reload user info.
-            dialog.setOkListener(RefreshUserInfoAction(vm))
+            dialog.okListener = RefreshUserInfoAction(vm)
             vm.showCustomDialogFragment(dialog)
         }
     }

@@ -19,9 +19,9 @@ class AccountDetailFragment : BaseVmFragment<AccountDetailVM, HomeFragmentAccoun
     override fun initView(savedInstanceState: Bundle?) {
 
         arguments?.apply {
-            // The cast allows null, so a missing "bean" reaches setData as null instead of
-            // throwing. Without any arguments this call is skipped.
-            viewModel.setData(getSerializable("bean") as ShareDyWebUser?)
+            // The cast allows null, so a missing "bean" leaves data null instead of
+            // throwing. Without any arguments this assignment is skipped.
+            viewModel.data = getSerializable("bean") as ShareDyWebUser?
         }
         viewModel.setData()
         viewModel.loadData()

@@ -61,7 +61,7 @@ class IndexHouseListFragment : BaseVmFragment<IndexHouseListVM, HomeFragmentInde
         arguments?.run {
             // Without arguments the request type is never set, so the request keeps whatever
             // default it already has.
-            viewModel.request.setType(getInt(COL_TYPE))
+            viewModel.request.type = getInt(COL_TYPE)
         }
         adapter = IndexTabListAdapter()
         val manager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
@@ -141,7 +141,7 @@ class IndexHouseListFragment : BaseVmFragment<IndexHouseListVM, HomeFragmentInde
             helper.setText(R.id.title, item.title)
             helper.setText(R.id.month_push, item.subtitle)
             //计算宽
-            val width: Int = (ScreenUtils.getScreenWidth() - 46.dp) / 3
+            val width: Int = (ScreenUtils.getScreenWidth() - 46.dp.toInt()) / 3
             val videoCl = helper.getView<ConstraintLayout>(R.id.video_container)
             videoCl.layoutParams.width = width
             val videoIm = helper.getView<ShapeableImageView>(R.id.video_img)

@@ -9,6 +9,7 @@
  */
 package com.taltaRio.home.ui.fragment.house
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Typeface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -44,6 +45,7 @@ import org.json.JSONObject
 /**
  * @Description 全部楼盘
  */
+@Route(path = "/home/AllHouseFragment")
 class AllHouseFragment :
     BaseVmFragment<BaseViewModel, HomeFragmentAllHouseBinding>() {
     /**
@@ -87,14 +89,14 @@ class AllHouseFragment :
         val fragmentList = ArrayList<Fragment>()
         // Both list fragments report a flag through this callback. `true` hides `mBg`, so the list
         // can cover the header, and `false` shows it again.
-        secondHouse.setPopListener {
+        secondHouse.popListener = {
             if(it){
                 binding.mBg.visibility = View.GONE
             }else{
                 binding.mBg.visibility = View.VISIBLE
             }
         }
-        newHouse.setPopListener {
+        newHouse.popListener = {
             if(it){
                 binding.mBg.visibility = View.GONE
             }else{

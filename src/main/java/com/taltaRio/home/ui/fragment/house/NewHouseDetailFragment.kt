@@ -8,6 +8,7 @@
  */
 package com.taltaRio.home.ui.fragment.house
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.res.ColorStateList
 import android.graphics.Typeface
 import android.os.Bundle
@@ -28,6 +29,7 @@ import com.taltaRio.home.viewModel.house.NewHouseDetailVM
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 
+@Route(path = "/home/NewHouseDetailFragment")
 class NewHouseDetailFragment : BaseVmFragment<NewHouseDetailVM, HomeFragmentNewHouseDetailBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
 
@@ -203,7 +205,7 @@ class NewHouseDetailFragment : BaseVmFragment<NewHouseDetailVM, HomeFragmentNewH
                     } else {
                         // The first tab keeps the incoming list itself, while each room group owns
                         // the new ArrayList created when it was first seen.
-                        isHasDoorItem.doors?.add(it)
+                        (isHasDoorItem.doors as MutableList<DoorsBean>?)?.add(it)
                     }
                 }
             }

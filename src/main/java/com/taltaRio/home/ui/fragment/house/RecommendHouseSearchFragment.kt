@@ -4,12 +4,14 @@
  */
 package com.taltaRio.home.ui.fragment.house
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.taltaRio.common.base.BaseVmFragment
 import com.taltaRio.home.BR
 import com.taltaRio.home.databinding.HomeFragmentRecomendSearchBinding
 import com.taltaRio.home.viewModel.house.RecommendHouseSearchVM
 
+@Route(path = "/home/RecommendHouseSearchFragment")
 class RecommendHouseSearchFragment : BaseVmFragment<RecommendHouseSearchVM, HomeFragmentRecomendSearchBinding>(){
 
 

@@ -52,7 +52,7 @@ class RecommendTimeListFragment :
         // Items without a timer task are skipped, and the rest are cancelled so their timers stop
         // once the view model's list is gone.
         viewModel.itemLists.forEach {
-            it.myTimerTask?.cancel()
+            it.getMyTimerTask()?.cancel()
         }
         super.onDestroy()
     }

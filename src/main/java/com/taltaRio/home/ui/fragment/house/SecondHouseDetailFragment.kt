@@ -6,6 +6,7 @@
  */
 package com.taltaRio.home.ui.fragment.house
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.res.ColorStateList
 import android.os.Bundle
 import com.taltaRio.common.base.BaseVmFragment
@@ -19,6 +20,7 @@ import com.taltaRio.home.databinding.HomeFragmentSecondHouseDetailBinding
 import com.taltaRio.home.viewModel.house.SecondHouseDetailVM
 import com.google.android.material.appbar.AppBarLayout
 
+@Route(path = "/home/SecondHouseDetailFragment")
 class SecondHouseDetailFragment : BaseVmFragment<SecondHouseDetailVM, HomeFragmentSecondHouseDetailBinding>(){
     override fun initView(savedInstanceState: Bundle?) {
         onAppbarChange()

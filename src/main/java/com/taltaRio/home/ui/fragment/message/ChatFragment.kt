@@ -76,8 +76,7 @@ class ChatFragment : BaseVmFragment<ChatVM, HomeFragmentChatBinding>() {
                     ShowSoftInputUtils.showKeyboard(binding.chatInputEdit)
                     // After the keyboard opens, this waits 200 ms and then puts the cursor at the
                     // end of the text; null or empty text leaves the cursor where it is.
-                    viewModel.launchViewModel
-                    {
+                    viewModel.launchViewModel {
                         viewModel.handleTaskResult(
                             {
                                 delay(200)

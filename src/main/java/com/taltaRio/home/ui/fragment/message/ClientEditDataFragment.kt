@@ -109,14 +109,14 @@ class ClientEditDataFragment: BaseVmFragment<BaseViewModel, HomeFragmentEditClie
                     }
                 }
                 "客户微信"->{
-                    val bean = ClientDetail(clientId.toString(), wechat = binding.value.text.toString())
+                    val bean = ClientDetail(clientId.toString(), wx = binding.value.text.toString())
                     update(bean){
                         ToastHelper.showToastShort("客户微信修改成功")
                         viewModel.finish()
                     }
                 }
                 "客户电话"->{
-                    val bean = ClientDetail(clientId.toString(), phone = binding.value.text.toString())
+                    val bean = ClientDetail(clientId.toString(), customerPhone = binding.value.text.toString())
                     update(bean){
                         ToastHelper.showToastShort("客户电话修改成功")
                         viewModel.finish()
@@ -133,7 +133,7 @@ class ClientEditDataFragment: BaseVmFragment<BaseViewModel, HomeFragmentEditClie
      * dismisses, which leaves the fragment open for another attempt.
      */
     private fun update(bean: ClientDetail, action: () -> Unit) {
-        viewModel.showDialog(isCancelable = false)
+        viewModel.showDialog(cancel = false)
         viewModel.launchViewModel {
             viewModel .handleApiResult{
                 val json = Gson().toJson(bean)

@@ -79,7 +79,7 @@ class ClientInfoFragment : BaseVmFragment<BaseViewModel, HomeFragmentClientInfoB
             dialog.arguments = bundle
             // Only id and the three counts are set; every other field keeps ClientDetail's
             // defaults in the posted bean.
-            dialog.setSelectListener { index1, index2, index3 ->
+            dialog.selectListener = { index1, index2, index3 ->
                 update(
                     ClientDetail(
                         id = clientDetail?.id,
@@ -111,7 +111,7 @@ class ClientInfoFragment : BaseVmFragment<BaseViewModel, HomeFragmentClientInfoB
             dialog.arguments = bundle
             // The dialog's start and end go straight into budgetStart and budgetEnd with no check
             // that start is below end.
-            dialog.setSelectListener { start, end ->
+            dialog.selectListener = { start, end ->
                 update(
                     ClientDetail(
                         id = clientDetail?.id,

@@ -110,7 +110,7 @@ class EveryDayWordsAddFragment : BaseVmFragment<BaseViewModel, HomeFragmentEvery
 
     private fun add(promptTxt:String){
         // The dialog cannot be cancelled, and every result branch below dismisses it.
-        showLoading(LoadDialogInfo(cancelable = false))
+        showLoading(LoadDialogInfo(cancel = false))
         // In add mode the id is null, so the request carries no id.
         val req=AddEveryDayWordsReq(if(wordsId==0) null else wordsId,promptTxt)
         viewModel.launchViewModel {

@@ -8,6 +8,7 @@
  */
 package com.taltaRio.home.ui.fragment.message
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -27,6 +28,7 @@ import com.taltaRio.home.databinding.HomeFragmentMessageBinding
 import com.taltaRio.home.viewModel.message.MessageAllVM
 import com.google.android.material.tabs.TabLayout
 
+@Route(path = "/home/MessageFragment")
 class MessageFragment : BaseVmFragment<MessageAllVM, HomeFragmentMessageBinding>() {
 
     /**
@@ -161,7 +163,7 @@ class MessageFragment : BaseVmFragment<MessageAllVM, HomeFragmentMessageBinding>
                 }
                 // Every page change reports the new index to the view model, including changes
                 // caused by tapping a tab.
-                viewModel.setCurrentItem(positon)
+                viewModel.currentItem = positon
             }
 
             override fun onPageScrollStateChanged(state: Int) {
@@ -199,8 +201,8 @@ class MessageFragment : BaseVmFragment<MessageAllVM, HomeFragmentMessageBinding>
         // Once the notice has been closed it is left alone; otherwise the banner flag follows
         // whether notifications are off, and checking on every resume picks up changes made in
         // system settings.
-        if (!viewModel.isCloseNotice()) {
-            viewModel.isShowNotice().set(!NotificationUtils.areNotificationsEnabled())
+        if (!viewModel.isCloseNotice) {
+            viewModel.isShowNotice.set(!NotificationUtils.areNotificationsEnabled())
         }
     }
 

@@ -64,7 +64,7 @@ class ReportFragment : BaseVmFragment<BaseViewModel, HomeFragmentReportBinding>(
      * close the dialog before calling it.
      */
     private fun update(action:()->Unit) {
-        viewModel.showDialog(cancelable = false)
+        viewModel.showDialog(cancel = false)
         viewModel.launchViewModel {
             viewModel.handleApiResult { RetrofitManager.getApiService(HomeService::class.java).report(commentId,binding.value.text.toString()) }
                 .onSuccess {

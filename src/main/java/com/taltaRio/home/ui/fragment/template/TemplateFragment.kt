@@ -8,6 +8,7 @@
  */
 package com.taltaRio.home.ui.fragment.template
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.widget.TextView
@@ -32,6 +33,7 @@ import com.google.android.material.tabs.TabLayout
 import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
 
+@Route(path = "/home/TemplateFragment")
 class TemplateFragment : BaseVmFragment<BaseViewModel, HomeFragmentTemplateBinding>() {
 
     /**

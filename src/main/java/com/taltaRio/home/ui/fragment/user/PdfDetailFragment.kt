@@ -43,7 +43,7 @@ class PdfDetailFragment : BaseVmFragment<BaseViewModel, HomeFragmentPdfDetailBin
     private fun downLoadPdf(url: String) {
         // The dialog stays up until a Success or failure status dismisses it, because the Progress
         // branch keeps reshowing it.
-        viewModel.showDialog("正在下载文件", cancelable = false)
+        viewModel.showDialog("正在下载文件", cancel = false)
         viewModel.launchViewModel {
             /**
              * 文件的下载目录
@@ -69,7 +69,7 @@ class PdfDetailFragment : BaseVmFragment<BaseViewModel, HomeFragmentPdfDetailBin
                     is DownloadStatus.Progress -> {
                         // The float progress is truncated to a whole percent: 42.7 shows "42%",
                         // and a null progress shows "0%".
-                        viewModel.showDialog("${it.progress?.toInt() ?: 0}%", cancelable = false)
+                        viewModel.showDialog("${it.progress?.toInt() ?: 0}%", cancel = false)
                     }
 
                     is DownloadStatus.DownLoadFail -> {

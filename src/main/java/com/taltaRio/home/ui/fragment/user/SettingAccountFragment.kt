@@ -31,7 +31,7 @@ class SettingAccountFragment : BaseVmFragment<BaseViewModel, HomeFragmentSetting
     override fun initView(savedInstanceState: Bundle?) {
         binding.settingDeleteTip.clickNoRepeat {
             val dialog = SureCancelDialog.newInstance(getString(R.string.home_setting_delete_tip_1), true)
-            dialog.setOkListener {
+            dialog.okListener = {
                 // Only result 0 from the OK listener triggers deletion; any other value closes the
                 // dialog without a request.
                 if (it == 0) {

@@ -50,7 +50,7 @@ class SettingAllFragment : BaseVmFragment<BaseViewModel, HomeFragmentSettingAllB
       // The prompt embeds the size currently shown, so it is read before clearing replaces that
       // text.
       val dialog = SureCancelDialog.newInstance(getString(R.string.home_clear_tip, binding.cacheSize.text))
-      dialog.setOkListener { clickType ->
+      dialog.okListener = { clickType ->
         if (clickType == 1) {
           //清除缓存
           DataCleanManager.clearAllCache(context)
@@ -119,7 +119,7 @@ class SettingAllFragment : BaseVmFragment<BaseViewModel, HomeFragmentSettingAllB
     binding.contactService.clickNoRepeat {
       //联系客服
       val dialog = SureCancelDialog.newInstance("确定要拨打客服电话(12345678900)吗？", false)
-      dialog.setOkListener { clickType ->
+      dialog.okListener = { clickType ->
         if (clickType == 1) {
           //拨打电话
           val uri: Uri = Uri.parse("tel:12345678900")
@@ -150,7 +150,7 @@ class SettingAllFragment : BaseVmFragment<BaseViewModel, HomeFragmentSettingAllB
     // logout event is posted whether or not the server call succeeds.
     viewModel.launchViewModel {
       viewModel.handleApiResult(
-          block = {
+          call = {
             RetrofitManager.getApiService(HomeService::class.java).logout()
           }
       ).onSuccess {
@@ -193,7 +193,7 @@ class SettingAllFragment : BaseVmFragment<BaseViewModel, HomeFragmentSettingAllB
   private fun checkAppVersion() {
     viewModel.launchViewModel {
       viewModel.handleApiResult(
-        block = {
+        call = {
           RetrofitManager.getApiService(HomeService::class.java).versionInfo("Android")
         }
       ).onSuccess {

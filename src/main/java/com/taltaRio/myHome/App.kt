@@ -1,0 +1,47 @@
+/*
+ * The application: sets up what the modules rely on before any screen opens — the key-value store
+ * behind MMKVUtils, Koin with the home module, ARouter, LoadSir's default pages, umeng's pre-init
+ * (the full init waits for the privacy consent), the utilcode helpers and each module's init hooks.
+ */
+package com.taltaRio.myHome
+
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.Utils
+import com.kingja.loadsir.core.LoadSir
+import com.taltaRio.common.base.BaseApp
+import com.taltaRio.common.config.IModuleInit
+import com.taltaRio.common.network.callback.EmptyCallback
+import com.taltaRio.common.network.callback.ErrorCallback
+import com.taltaRio.common.network.callback.LoadingCallback
+import com.taltaRio.common.utils.SpUtils
+import com.taltaRio.home.HomeModuleInit
+import com.taltaRio.home.di.moduleHome
+import com.umeng.commonsdk.UMConfigure
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+class App : BaseApp() {
+
+    private val modules: List<IModuleInit> = listOf(HomeModuleInit())
+
+    override fun onCreate() {
+        super.onCreate()
+        SpUtils.init(this)
+        modules.forEach { it.onInitAhead(this) }
+        Utils.init(this)
+        startKoin {
+            androidContext(this@App)
+            modules(moduleHome)
+        }
+        ARouterRegistry.register(this)
+        ARouter.init(this)
+        LoadSir.beginBuilder()
+            .addCallback(LoadingCallback())
+            .addCallback(ErrorCallback())
+            .addCallback(EmptyCallback())
+            .setDefaultCallback(LoadingCallback::class.java)
+            .commit()
+        UMConfigure.preInit(this, "YOUR_UMENG_APP_KEY", "official")
+        modules.forEach { it.onInitLow(this) }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the DouYin open SDK (not served by any registry here): only the members this app calls.
+package com.bytedance.sdk.open.aweme.base;
+
+import java.util.ArrayList;
+
+public class VideoObject {
+    public ArrayList<String> mVideoPaths;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the DouYin open SDK (not served by any registry here): only the members this app calls.
+package com.bytedance.sdk.open.aweme.common.handler;
+
+import android.content.Intent;
+import com.bytedance.sdk.open.aweme.common.model.BaseReq;
+import com.bytedance.sdk.open.aweme.common.model.BaseResp;
+
+public interface IApiEventHandler {
+    void onReq(BaseReq req);
+
+    void onResp(BaseResp resp);
+
+    void onErrorIntent(Intent intent);
+}

@@ -1,0 +1,16 @@
+// Stand-in for okhttputils (not served by any registry here): only the members this app calls.
+package com.zhy.http.okhttp.builder;
+
+import com.zhy.http.okhttp.request.RequestCall;
+
+/** Describes a GET request. */
+public class GetBuilder {
+    private String url;
+
+    public GetBuilder url(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public RequestCall build() { return new RequestCall(url); }
+}
