@@ -19,7 +19,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.taltaRio.home.ui.fragment.user.SettingAllFragment
+import com.taltaRio.home.ui.fragment.user.SettingFragment
 
 class BootTest : AppTest() {
 
@@ -35,6 +38,21 @@ class BootTest : AppTest() {
         val binding = DataBindingUtil.inflate<BaseItemTxtBinding>(LayoutInflater.from(app), R.layout.base_item_txt, null, false)
         assertEquals("BaseItemTxtBindingImpl", binding.javaClass.simpleName)
         assertTrue(binding.mTv is TextView)
+    }
+
+    @Test
+    fun containerShowsTheFragmentNamedByClass() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
+            .putExtra(ContainerActivity.FRAGMENT, SettingFragment::class.java.canonicalName)
+        Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().use { controller ->
+            val activity = controller.get()
+            val fragment = activity.supportFragmentManager.findFragmentById(R.id.content) as SettingFragment
+            assertEquals("登录", fragment.binding.login.text.toString())
+            fragment.binding.cl.performClick()
+            val next = shadowOf(activity).nextStartedActivity
+            assertEquals(ContainerActivity::class.java.name, next.component!!.className)
+            assertEquals(SettingAllFragment::class.java.canonicalName, next.getStringExtra(ContainerActivity.FRAGMENT))
+        }
     }
 
     @Test
