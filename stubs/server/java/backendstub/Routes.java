@@ -119,8 +119,8 @@ final class Routes {
     }
 
     private JsonObject tourist(Req r, boolean create) {
-        String device = r.deviceId != null ? r.deviceId : r.s("uuid");
-        if (device == null) return null;
+        String device = r.deviceId != null && !r.deviceId.isEmpty() ? r.deviceId : r.s("uuid");
+        if (device == null || device.isEmpty()) return null;
         for (JsonObject t : st.all("tourists")) if (device.equals(s(t, "deviceId"))) return t;
         if (!create) return null;
         JsonObject t = o("id", st.nextId("tourists"), "deviceId", device, "createTime", now());

@@ -17,6 +17,7 @@ import com.taltaRio.myHome.ui.SplashActivity
 import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,6 +66,7 @@ class LaunchTest : AppTest() {
             println("[launch] ${a.javaClass.simpleName}: ${texts(a.window.decorView)}")
             println("[launch] ${dialog.javaClass.simpleName}: ${texts(dialog.dialog!!.window!!.decorView)}")
             assertTrue(dialog.binding.text.text.contains("《用户协议》和相关《隐私政策》"))
+            assertFalse(a.binding.settingBg.isShown)
             dialog.binding.no.performClick()
             assertTrue(a.isFinishing)
             assertNull(shadowOf(a).nextStartedActivity)

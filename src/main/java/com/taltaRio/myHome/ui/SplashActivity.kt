@@ -11,6 +11,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.taltaRio.common.base.BaseVmActivity
 import com.taltaRio.common.constans.mmkv.MMKVUtils
+import com.taltaRio.common.ktx.getUUID
 import com.taltaRio.common.ktx.view.clickNoRepeat
 import com.taltaRio.home.BR
 import com.taltaRio.home.databinding.HomeActivitySplashBinding
@@ -35,6 +36,7 @@ class SplashActivity : BaseVmActivity<SplashVM, HomeActivitySplashBinding>() {
     }
 
     private fun afterConsent() {
+        getUUID()
         if (!MMKVUtils.firstOpenSetting) return toMain()
         binding.settingBg.visibility = View.VISIBLE
         binding.settingSkip.clickNoRepeat { toMain() }
