@@ -143,10 +143,10 @@ abstract class BaseVmActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCom
      * 注册一些UI Change事件
      */
     private fun registerUiChange() {
-        // Inside apply, this is the view model, so the labelled activity is passed as the owner;
-        // each event goes to an open method a subclass can override. For the page-start event the
-        // CLASS entry must be present, while a missing BUNDLE just gives null.
-        viewModel.apply {
+        // Each event goes to this activity's open method of the same name, which a subclass can
+        // override. For the page-start event the CLASS entry must be present, while a missing
+        // BUNDLE just gives null.
+        viewModel.uc.let { uc ->
             //显示对话框
             uc.showDialog.observeInActivity(this@BaseVmActivity, Observer { showLoading(it) })
             //关闭对话框

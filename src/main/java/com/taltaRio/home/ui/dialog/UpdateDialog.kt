@@ -34,7 +34,7 @@ class UpdateDialog : BaseDialog<BaseViewModel, HomeDialogVersionBinding>() {
     private var compulsory: Int? = null
     private var dismissListener: (() -> Unit)? = null
     fun setDismissListener(listener: () -> Unit) { dismissListener = listener }
-    override fun onDismiss() { dismissListener?.invoke() }
+    override fun onDismiss(dialog: android.content.DialogInterface) { super.onDismiss(dialog); dismissListener?.invoke() }
     override fun initVariableId(): Int {
         return BR.viewModel
     }
