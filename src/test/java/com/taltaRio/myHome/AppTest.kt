@@ -3,6 +3,8 @@ package com.taltaRio.myHome
 import backendstub.BackendServer
 import com.taltaRio.common.network.config.RetrofitManager
 import org.junit.After
+import org.junit.Before
+import org.robolectric.RuntimeEnvironment
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +26,13 @@ abstract class AppTest {
 
     init {
         server
+    }
+
+    /** ARouter.init runs once a process and keeps that Application; each test has its own. */
+    @Before
+    fun routeFromThisApp() {
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
     }
 
     /** Robolectric creates the application anew for each test; Koin is process-wide. */

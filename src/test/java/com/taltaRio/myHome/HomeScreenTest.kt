@@ -39,7 +39,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -51,13 +50,6 @@ import java.time.Duration
 class HomeScreenTest : AppTest() {
 
     private val phone = "13800000000"
-
-    /** ARouter.init runs once a process and keeps that Application; each test here has its own. */
-    @Before
-    fun routeFromThisApp() {
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-    }
 
     private val h5 get() = server.baseUrl().replace("/v1/", "/h5/")
 
