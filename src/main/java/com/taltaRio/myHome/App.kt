@@ -1,12 +1,14 @@
 /*
  * The application: sets up what the modules rely on before any screen opens — the key-value store
- * behind MMKVUtils, Koin with the home module, ARouter, LoadSir's default pages, umeng's pre-init
+ * behind MMKVUtils, Koin with the home module, ARouter, LoadSir's default pages, the DouYin SDK's client key, umeng's pre-init
  * (the full init waits for the privacy consent), the utilcode helpers and each module's init hooks.
  */
 package com.taltaRio.myHome
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
+import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory
+import com.bytedance.sdk.open.douyin.DouYinOpenConfig
 import com.kingja.loadsir.core.LoadSir
 import com.taltaRio.common.base.BaseApp
 import com.taltaRio.common.config.IModuleInit
@@ -41,6 +43,7 @@ class App : BaseApp() {
             .addCallback(EmptyCallback())
             .setDefaultCallback(LoadingCallback::class.java)
             .commit()
+        DouYinOpenApiFactory.init(DouYinOpenConfig("YOUR_DOUYIN_CLIENT_KEY"))
         UMConfigure.preInit(this, "YOUR_UMENG_APP_KEY", "official")
         modules.forEach { it.onInitLow(this) }
     }

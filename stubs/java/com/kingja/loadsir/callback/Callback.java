@@ -1,7 +1,6 @@
 // Stand-in for LoadSir (not served by any registry here): only the members this app calls.
 package com.kingja.loadsir.callback;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,15 +14,12 @@ public abstract class Callback {
     /** The layout resource of this state. */
     protected abstract int onCreateView();
 
-    /** Return true to swallow a tap on this state's view instead of reloading. */
-    protected boolean onReloadEvent(Context context, View view) { return false; }
-
-    /** Inflates the layout once; a tap runs the reload listener unless onReloadEvent consumes it. */
+    /** Inflates the layout once; a tap runs the reload listener. */
     public View getRootView(ViewGroup parent, final OnReloadListener listener) {
         if (rootView == null) {
             rootView = LayoutInflater.from(parent.getContext()).inflate(onCreateView(), parent, false);
             rootView.setOnClickListener(v -> {
-                if (!onReloadEvent(v.getContext(), v) && listener != null) listener.onReload(v);
+                if (listener != null) listener.onReload(v);
             });
         }
         return rootView;

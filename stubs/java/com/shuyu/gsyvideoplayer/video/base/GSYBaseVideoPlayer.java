@@ -67,10 +67,6 @@ public class GSYBaseVideoPlayer extends FrameLayout {
         return true;
     }
 
-    public String getUrl() { return url; }
-
-    public String getTitle() { return title; }
-
     /** Starts playing the source given to setUp; without one there is nothing to play. */
     public void startPlayLogic() {
         if (url != null && !url.isEmpty()) currentState = CURRENT_STATE_PLAYING;
