@@ -1,6 +1,9 @@
 // Stand-in for the 6.x UnPeekLiveData API (the served 7.x lacks observeInActivity/observeInFragment): only the members this app calls.
 package com.kunminx.architecture.ui.callback;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
@@ -11,6 +14,7 @@ import androidx.lifecycle.Observer;
  * the value that was current when it subscribed.
  */
 public class UnPeekLiveData<T> extends LiveData<T> {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private int version;
 
     @Override
@@ -19,8 +23,11 @@ public class UnPeekLiveData<T> extends LiveData<T> {
         super.setValue(value);
     }
 
+    /** Each posted event is delivered: two posts before the main thread runs must not merge into one. */
     @Override
-    public void postValue(T value) { super.postValue(value); }
+    public void postValue(T value) {
+        MAIN.post(() -> setValue(value));
+    }
 
     public void observeInActivity(AppCompatActivity activity, Observer<? super T> observer) {
         observe(activity, fresh(observer));
