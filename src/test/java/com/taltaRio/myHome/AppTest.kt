@@ -10,6 +10,17 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.taltaRio.common.constans.mmkv.MMKVUtils
+import com.taltaRio.home.ui.activity.GetCodeActivity
+import com.taltaRio.home.ui.activity.MainActivity
+import com.taltaRio.myHome.ui.SplashActivity
+import org.robolectric.Robolectric
+import java.time.Duration
 
 /** Base of the app's tests: the backend stand-in on this machine is the app's server for the run. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,4 +61,33 @@ abstract class AppTest {
             Thread.sleep(20)
         }
     }
+
+    /** Privacy agreed and first-open preferences saved, so the launcher goes straight to MainActivity. */
+    fun home(launch: Intent = Intent(Intent.ACTION_MAIN)): MainActivity {
+        MMKVUtils.firstOpen = false
+        MMKVUtils.firstOpenSetting = false
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+    }
+
+    /** Signs in through GetCodeActivity: it asks admin/sms/sending for a code, typing it posts auth/oauth2/token. Give each test class a phone of its own. */
+    fun signIn(phone: String) {
+        val old = server.smsCode(phone)
+        val screen = Robolectric.buildActivity(GetCodeActivity::class.java, Intent().putExtra("phone", phone)).setup().get()
+        waitFor { server.smsCode(phone) != old }
+        server.smsCode(phone)!!.forEachIndexed { i, c -> screen.binding.codeView.getEditText(i).setText(c.toString()) }
+        waitFor { MMKVUtils.userId.isNotEmpty() }
+    }
+
+    inline fun <reified T : DialogFragment> FragmentActivity.dialog() = supportFragmentManager.findFragmentByTag(T::class.java.name) as T?
+
+    fun RecyclerView.laidOut() = apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // the next frame runs the rows' pending bindings
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun started(from: android.app.Activity): Intent = shadowOf(from).nextStartedActivity
 }

@@ -49,38 +49,7 @@ import java.time.Duration
 /** The home screen (jobs 8–12) and push messages (job 57), opened from the launcher as a returning user. */
 class HomeScreenTest : AppTest() {
 
-    private val phone = "13800000000"
-
     private val h5 get() = server.baseUrl().replace("/v1/", "/h5/")
-
-    /** Privacy agreed and first-open preferences saved, so the launcher goes straight to MainActivity. */
-    private fun home(launch: Intent = Intent(Intent.ACTION_MAIN)): MainActivity {
-        MMKVUtils.firstOpen = false
-        MMKVUtils.firstOpenSetting = false
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
-        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-    }
-
-    /** Signs in through GetCodeActivity: it asks admin/sms/sending for a code, typing it posts auth/oauth2/token. */
-    private fun signIn() {
-        val old = server.smsCode(phone)
-        val screen = Robolectric.buildActivity(GetCodeActivity::class.java, Intent().putExtra("phone", phone)).setup().get()
-        waitFor { server.smsCode(phone) != old }
-        server.smsCode(phone)!!.forEachIndexed { i, c -> screen.binding.codeView.getEditText(i).setText(c.toString()) }
-        waitFor { MMKVUtils.userId.isNotEmpty() }
-    }
-
-    private inline fun <reified T : DialogFragment> FragmentActivity.dialog() = supportFragmentManager.findFragmentByTag(T::class.java.name) as T?
-
-    private fun RecyclerView.laidOut() = apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // the next frame runs the rows' pending bindings
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun started(from: android.app.Activity): Intent = shadowOf(from).nextStartedActivity
 
     @Test
     fun homeFeedShowsBannersTabsAndOpensHouseDetails() {
@@ -176,7 +145,7 @@ class HomeScreenTest : AppTest() {
 
     @Test
     fun publishPromptOpensMyVideos() {
-        signIn()
+        signIn("13800000000")
         val main = home()
         waitFor { main.dialog<IndexPublishDialog>() != null }
         main.dialog<IndexPublishDialog>()!!.binding.ivBg.performClick()
@@ -195,7 +164,7 @@ class HomeScreenTest : AppTest() {
 
     @Test
     fun openChannelSetsPushAliasAndRunsPreLogin() {
-        signIn()
+        signIn("13800000000")
         pushAlias = null
         resetVerification()
         var main = home()
