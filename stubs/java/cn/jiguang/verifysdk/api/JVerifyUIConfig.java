@@ -8,19 +8,25 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Look of the authorisation page: the builder only records what it is given. */
+/** Look of the authorisation page: the builder records what it is given; the page shows the login button text and the custom views. */
 public class JVerifyUIConfig {
-    private final Map<String, Object> values;
-    private final List<View> customViews;
+    final Map<String, Object> values;
+    final List<View> customViews;
+    final List<Boolean> finishFlags;
+    final List<JVerifyUIClickCallback> callbacks;
 
     private JVerifyUIConfig(Builder b) {
         values = new HashMap<>(b.values);
         customViews = new ArrayList<>(b.customViews);
+        finishFlags = new ArrayList<>(b.finishFlags);
+        callbacks = new ArrayList<>(b.callbacks);
     }
 
     public static class Builder {
         private final Map<String, Object> values = new HashMap<>();
         private final List<View> customViews = new ArrayList<>();
+        private final List<Boolean> finishFlags = new ArrayList<>();
+        private final List<JVerifyUIClickCallback> callbacks = new ArrayList<>();
 
         private Builder put(String key, Object value) { values.put(key, value); return this; }
 
@@ -63,6 +69,8 @@ public class JVerifyUIConfig {
 
         public Builder addCustomView(View view, boolean finishFlag, JVerifyUIClickCallback callback) {
             customViews.add(view);
+            finishFlags.add(finishFlag);
+            callbacks.add(callback);
             return this;
         }
 

@@ -2,9 +2,9 @@
 package cn.jiguang.verifysdk.api;
 
 public class LoginSettings {
-    private boolean autoFinish;
+    boolean autoFinish;
     private int timeout;
-    private AuthPageEventListener authPageEventListener;
+    AuthPageEventListener authPageEventListener;
 
     public void setAutoFinish(boolean autoFinish) { this.autoFinish = autoFinish; }
 
