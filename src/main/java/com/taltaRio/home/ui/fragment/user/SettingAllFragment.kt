@@ -173,7 +173,7 @@ class SettingAllFragment : BaseVmFragment<BaseViewModel, HomeFragmentSettingAllB
   override fun initViewObserver() {
     super.initViewObserver()
     //更新用户信息
-    XEventBus.observe<String>(this, "user_update_info", false) {
+    XEventBus.observe(this, "user_update_info", false) {
       // Any "user_update_info" event is treated as logged in, whatever its payload.
       binding.login.text = "退出登录"
     }
