@@ -22,7 +22,8 @@ import java.util.concurrent.Executors;
 
 /**
  * Serves the app's API under /v1/ (RetrofitManager.baseUrl) and the link-house API under /link/
- * (RetrofitManager.baseLinkUrl), plus placeholder media under /media/ and plain H5 pages under /h5/.
+ * (RetrofitManager.baseLinkUrl), plus placeholder media under /media/ and plain H5 pages under /h5/,
+ * and WeChat's OAuth calls under /wx/ (WeChatStub).
  * Every API answer is the app's BaseResponse shape {"code":0,"msg":...,"data":...}.
  */
 public final class BackendServer {
@@ -73,6 +74,7 @@ public final class BackendServer {
         store = new Store("http://127.0.0.1:" + http.getAddress().getPort());
         Routes.register(this);
         http.createContext("/", this::handle);
+        http.createContext("/wx/", new WeChatStub(store.host)::handle);
         http.setExecutor(pool);
     }
 
@@ -86,6 +88,9 @@ public final class BackendServer {
     public String baseUrl() { return store.host + "/v1/"; }
 
     public String linkUrl() { return store.host + "/link/"; }
+
+    /** WeChat's OAuth API stand-in (WXEntryActivity.apiHost). */
+    public String weChatUrl() { return store.host + "/wx/"; }
 
     /** The last code made by admin/sms/sending for that phone, or null. */
     public String smsCode(String phone) { synchronized (store) { return store.lastCode(phone); } }
@@ -186,7 +191,7 @@ public final class BackendServer {
         return r;
     }
 
-    private static void form(String raw, Map<String, String> into) {
+    static void form(String raw, Map<String, String> into) {
         if (raw == null || raw.isEmpty()) return;
         for (String kv : raw.split("&")) {
             int eq = kv.indexOf('=');
@@ -224,7 +229,7 @@ public final class BackendServer {
         }
     }
 
-    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+    static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(body); }

@@ -33,6 +33,11 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
 
+    companion object {
+        /** WeChat's API host for the two ApiTokenService calls; a run may point it elsewhere. */
+        var apiHost = "https://api.weixin.qq.com/"
+    }
+
     /**
      * Created in onCreate and reused by onNewIntent for later callbacks.
      */
@@ -67,8 +72,8 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                     // code can be read.
                     val code = (resp as SendAuth.Resp).code
                     // A fresh Retrofit client with Gson decoding is built for each call, pointed
-                    // at the WeChat API host.
-                    val retrofit = Retrofit.Builder().baseUrl("https://api.weixin.qq.com/")
+                    // at the WeChat API host (apiHost).
+                    val retrofit = Retrofit.Builder().baseUrl(apiHost)
                         .addConverterFactory(GsonConverterFactory.create())
                         .build()
                     val request = retrofit.create(ApiTokenService::class.java)
@@ -123,7 +128,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
      * on both success and failure.
      */
     fun getUserInfo(accessToken: String?, openid: String?) {
-        val retrofit = Retrofit.Builder().baseUrl("https://api.weixin.qq.com/")
+        val retrofit = Retrofit.Builder().baseUrl(apiHost)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
         val request = retrofit.create(ApiTokenService::class.java)
