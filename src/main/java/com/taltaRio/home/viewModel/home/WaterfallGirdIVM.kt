@@ -5,6 +5,7 @@
  */
 package com.taltaRio.home.viewModel.home
 
+import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableField
 import com.taltaRio.common.R
@@ -14,6 +15,7 @@ import com.taltaRio.common.bean.Record
 import com.taltaRio.common.bean.TemplateData
 import com.taltaRio.common.binding.BindingCommand
 import com.taltaRio.common.ktx.getDp
+import com.taltaRio.home.ui.activity.NewsDetailActivity
 import com.taltaRio.home.viewModel.template.TemplateListVM
 import com.taltaRio.home.viewModel.template.TemplateSearchVM
 
@@ -34,7 +36,7 @@ class WaterfallGirdIVM(baseViewModel: BaseViewModel) : ItemViewModel<BaseViewMod
     val toDetail = BindingCommand<Void>({
         when (viewModel) {
             is HomeVM -> {
-
+                viewModel.startActivity(NewsDetailActivity::class.java, Bundle().apply { putSerializable("bean", recordData) })
             }
 
             is TemplateListVM -> {
