@@ -1,11 +1,13 @@
 /*
- * Binding of home_activity_webview: the page's Html5WebView, web, and a BaseViewModel variable.
+ * Binding of home_activity_webview: the title bar's text, title, the page's Html5WebView, web, and a
+ * BaseViewModel variable.
  */
 package com.taltaRio.home.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,13 +21,18 @@ import com.taltaRio.home.R;
 
 public abstract class HomeActivityWebviewBinding extends ViewDataBinding {
   @NonNull
+  public final TextView title;
+
+  @NonNull
   public final Html5WebView web;
 
   @Bindable
   protected BaseViewModel mViewModel;
 
-  protected HomeActivityWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount, Html5WebView web) {
+  protected HomeActivityWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView title,
+      Html5WebView web) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
     this.web = web;
   }
 

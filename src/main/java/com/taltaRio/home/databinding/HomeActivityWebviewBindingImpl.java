@@ -1,5 +1,5 @@
 /*
- * Concrete binding of home_activity_webview: finds the web view by id; nothing is bound.
+ * Concrete binding of home_activity_webview: finds the title and the web view by id; nothing is bound.
  */
 package com.taltaRio.home.databinding;
 
@@ -22,18 +22,20 @@ public class HomeActivityWebviewBindingImpl extends HomeActivityWebviewBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.web, 1);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.web, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public HomeActivityWebviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private HomeActivityWebviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.taltaRio.common.webview.Html5WebView) bindings[1]
+            , (android.widget.TextView) bindings[1]
+            , (com.taltaRio.common.webview.Html5WebView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,6 +1,7 @@
 /*
- * H5 container with a native bridge. Opens the intent's url (with the api token appended when
- * needToken is set) in binding.web and exposes JsInterface to the page as "android". The bridge
+ * H5 container with a native bridge. Shows the intent's title (else the page's) unless showTitle is
+ * false, opens the intent's url (with the api token appended when needToken is set) in binding.web
+ * and exposes JsInterface to the page as "android". The bridge
  * hands each request to the helper classes of this package: WeChat and picture sharing, saving
  * photos, pictures and videos, downloading and publishing to DouYin, contracts, "join talent",
  * advert dialogs and task events. WeChat and DouYin results come back through XEventBus.
@@ -12,6 +13,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.util.Base64
+import android.view.View
 import android.webkit.JavascriptInterface
 import android.webkit.WebChromeClient
 import android.webkit.WebView
@@ -79,6 +81,8 @@ class WebViewActivity : BaseVmActivity<BaseViewModel, HomeActivityWebviewBinding
     override fun initView(savedInstanceState: Bundle?) {
         val extras = intent?.extras
         title_2 = extras?.getString("title")
+        binding.title.text = title_2
+        binding.title.visibility = if (extras?.getBoolean("showTitle", true) != false) View.VISIBLE else View.GONE
         var url = extras?.getString("url").orEmpty()
         if (extras?.getBoolean("needToken") == true) {
             url += (if (url.contains("?")) "&" else "?") + "token=" + MMKVUtils.apiToken
@@ -87,6 +91,7 @@ class WebViewActivity : BaseVmActivity<BaseViewModel, HomeActivityWebviewBinding
         binding.web.webChromeClient = object : WebChromeClient() {
             override fun onReceivedTitle(view: WebView?, title: String?) {
                 if (title_2.isNullOrEmpty()) title_2 = title
+                binding.title.text = title_2
             }
         }
         binding.web.loadUrl(url)
