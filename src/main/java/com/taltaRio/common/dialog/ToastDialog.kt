@@ -37,9 +37,10 @@ class ToastDialog {
                 cancelBackListener.invoke(it, tag)
             }
             // isAdded stops the same instance from being shown again while it is attached; in that
-            // case only its content changes.
+            // case only its content changes. showNow attaches it at once, so a quick second call
+            // (download progress) finds it added.
             if (cancelLoadingDialog != null && !cancelLoadingDialog!!.isAdded) {
-                cancelLoadingDialog?.show(manager, tag)
+                cancelLoadingDialog?.showNow(manager, tag)
             }
         } else {
             if (loadingDialog == null) {
@@ -48,7 +49,7 @@ class ToastDialog {
                 loadingDialog?.setContent(content)
             }
             if (loadingDialog != null && !loadingDialog!!.isAdded) {
-                loadingDialog?.show(manager, tag)
+                loadingDialog?.showNow(manager, tag)
             }
         }
     }
