@@ -390,9 +390,10 @@ final class Routes {
 
     /** SecondHouseDetail. */
     private JsonObject secondDetail(JsonObject h) {
-        JsonObject o = pick(h, "id", "intentionCN", "direction", "houseName", "buildName", "averagePrice", "room", "halls", "toilet", "buildArea", "salePoint", "price",
+        JsonObject o = pick(h, "id", "intentionCN", "direction", "houseName", "buildName", "averagePrice", "room", "halls", "toilet", "buildArea", "salePoint",
                 "cover", "description", "linkman", "phone", "images", "floorLevel", "totalFloor", "renovation", "alreadyConvertNum", "total", "outsidePrice",
                 "dealRate", "bonus", "videoType", "checkHouseTips", "salePrice:price");
+        o.addProperty("price", videoPrice(h));
         o.add("houseLabel", labels(h));
         o.add("resourcess", BackendServer.list(resources(h, true)));
         o.add("shareVideoPools", BackendServer.list(houseVideos(h).stream().map(v -> pool(v, h, null)).collect(Collectors.toList())));
@@ -402,8 +403,9 @@ final class Routes {
     /** NewHouseInfo: the top-level fields are the source (no newHouseMyFangDetail). */
     private JsonObject newInfo(JsonObject h) {
         JsonObject o = pick(h, "id", "referenceMinPrice", "referenceMaxPrice", "areaBegin", "areaEnd", "cooperationTimeEnd", "decoration", "signSource", "houseName",
-                "averagePrice", "address", "buildType", "finishDate", "openDate", "price:referenceMinPrice", "tags", "linkman", "phone", "images", "videos",
+                "averagePrice", "address", "buildType", "finishDate", "openDate", "tags", "linkman", "phone", "images", "videos",
                 "alreadyConvertNum", "total", "dealRate", "bonus", "videoType", "houseType:saleState");
+        o.addProperty("price", videoPrice(h));
         o.addProperty("houseUrl", st.host + "/h5/house/" + s(h, "houseNum"));
         return o;
     }
@@ -528,6 +530,12 @@ final class Routes {
             return o("result", true, "diamond", diamond, "itemId", ev);
         });
         return this;
+    }
+
+    /** The detail screens' price: diamonds for one of the house's videos (the first), as exchange() charges. */
+    private String videoPrice(JsonObject h) {
+        List<JsonObject> vs = houseVideos(h);
+        return vs.isEmpty() ? null : s(vs.get(0), "price");
     }
 
     private List<JsonObject> houseVideos(JsonObject h) {

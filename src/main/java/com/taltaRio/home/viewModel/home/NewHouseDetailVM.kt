@@ -889,9 +889,7 @@ class NewHouseDetailVM constructor(internal val proxyServer: HttpProxyCacheServe
                     arguments = Bundle().apply {
                         putString("id", exchangeStatus?.id)
                     }
-                    okListener = {
-                        getExchangeStatus_2()
-                    }
+                    okListener = CommitSuccessAction(this@NewHouseDetailVM)
                 }.also {
                     showCustomDialogFragment(it)
                 }

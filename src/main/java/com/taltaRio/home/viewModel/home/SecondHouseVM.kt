@@ -305,9 +305,11 @@ class SecondHouseVM(
                     putString("id", exchangeStatus?.id)
                 }
                 dialog.arguments = bundle
-                // After the user confirms, the exchanged videos are fetched again.
+                // After the user confirms, the exchanged videos are fetched again, the claim state
+                // is refreshed and the success notice shows.
                 dialog.okListener = {
                     getExchangeVideo()
+                    ConvertCommitHandler(this@SecondHouseVM)()
                 }
                 showCustomDialogFragment(dialog)
             }

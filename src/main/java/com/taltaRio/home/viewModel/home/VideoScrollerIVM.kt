@@ -101,8 +101,8 @@ class VideoScrollerIVM(
         price.set(data.price)
         //已兑换数
         count.set("已兑换${data.alreadyConvertNum ?: "-"}条/共${data.total ?: "-"}条")
-        //价格和兑换控制
-        if (data.isMyVideo == true){
+        //价格和兑换控制 (the personal centre's own videos come flagged as search)
+        if (data.isMyVideo == true || data.search == true){
             // Own videos always show an enabled button with the normal style and never show the
             // no-video hint, whatever the URL.
             showPrice.set(View.GONE)
