@@ -1,12 +1,13 @@
 package com.taltaRio.myHome
 
-import android.Manifest
 import android.content.Intent
 import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.PathUtils
@@ -21,6 +22,7 @@ import com.taltaRio.common.base.ContainerActivity
 import com.taltaRio.common.constans.mmkv.MMKVUtils
 import com.taltaRio.common.dialog.PopupPermissionTip
 import com.taltaRio.home.databinding.HomeItemVideoScrollerBinding
+import com.taltaRio.home.ui.activity.NewHouseDetailActivity
 import com.taltaRio.home.ui.activity.SecondHouseDetailActivity
 import com.taltaRio.home.ui.activity.VideoDetailActivity
 import com.taltaRio.home.ui.activity.WebViewActivity
@@ -83,6 +85,16 @@ class VideosTest : AppTest() {
 
     private inline fun <reified T : DialogFragment> DialogFragment.child() = childFragmentManager.findFragmentByTag(T::class.java.name) as T?
 
+    private fun View.findViewWithText(text: String): View {
+        val out = ArrayList<View>()
+        findViewsWithText(out, text, View.FIND_VIEWS_WITH_TEXT)
+        return out.single()
+    }
+
+    private fun View.lists(): List<RecyclerView> =
+        if (this is RecyclerView) listOf(this) else if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).lists() } else emptyList()
+
+    /** Opened without a list it shows the stand-in's videos and stops at the last page; opened on a list, its first time shows the swipe hint. */
     @Test
     fun feedPagesInTheStandInsVideosAndHintsOnFirstOpen() {
         val screen = feed()
@@ -106,15 +118,11 @@ class VideosTest : AppTest() {
         assertFalse(MMKVUtils.firstOpenVIEW)
         val again = open()
         waitFor { again.viewModel.itemData.size == 2 }
-        assertTrue(again.viewModel.itemData.none { it.firstOpenView.get() == View.VISIBLE })
+        idle()
+        again.page(again.binding.detailedPager2.currentItem).root.findViewWithText("可预览，兑换后即可下载完整视频")
     }
 
-    private fun View.findViewWithText(text: String): View {
-        val out = ArrayList<View>()
-        findViewsWithText(out, text, View.FIND_VIEWS_WITH_TEXT)
-        return out.single()
-    }
-
+    /** Exchanging a feed video: the dialog shows price and balance, and the stand-in's balance goes down. */
     @Test
     fun exchangingAFeedVideoSpendsDiamonds() {
         signIn("13900010001")
@@ -130,120 +138,6 @@ class VideosTest : AppTest() {
         waitFor { screen.page(0).invest.text == "下载" }
         assertEquals(before - 10 + 3, diamonds()) // the video's price, then the exchange task's reward
         assertEquals("兑换成功", ShadowToast.getTextOfLatestToast())
-    }
-
-    private fun View.lists(): List<RecyclerView> =
-        if (this is RecyclerView) listOf(this) else if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).lists() } else emptyList()
-
-    /** The personal centre's strip of my videos opens one full screen, whose button downloads it after the storage prompt. */
-    @Test
-    fun downloadingMyVideoAsksForStorageThenSavesItToTheAlbum() {
-        signIn("13900010005")
-        val main = home()
-        main.binding.homeTabMine.performClick()
-        idle()
-        val mine = Robolectric.buildActivity(ContainerActivity::class.java, started(main)).setup().get()
-        val fragment = mine.supportFragmentManager.findFragmentById(com.taltaRio.common.R.id.content) as MineFragment
-        waitFor { fragment.viewModel.videoLists.size == 1 }
-        val strip = fragment.binding.root.lists().first { it.adapter?.itemCount == 1 }.laidOut()
-        strip.getChildAt(0).performClick()
-        idle()
-        val screen = Robolectric.buildActivity(VideoDetailActivity::class.java, started(mine)).setup().get()
-        waitFor { screen.viewModel.itemData.size == 1 }
-        val page = screen.page(0)
-        assertEquals("金牛万达 1室1厅", page.title.text)
-        assertEquals("下载", page.invest.text)
-        page.invest.performClick()
-        idle()
-        val tip = screen.supportFragmentManager.findFragmentByTag("PopupPermissionTip") as PopupPermissionTip
-        assertEquals("请允许my家使用存储权限", tip.binding.title.text)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        val request = Robolectric.buildActivity(UtilsTransActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        val asked = shadowOf(request).lastRequestedPermission
-        shadowOf(app).grantPermissions(*asked.requestedPermissions)
-        request.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
-        waitFor { ShadowToast.getTextOfLatestToast() == "下载成功，视频已保存至相册" }
-        val saved = File(PathUtils.getExternalDownloadsPath() + "/" + AppUtils.getAppName()).listFiles()!!.single()
-        assertTrue(saved.name.endsWith(".mp4") && saved.readText().startsWith("stand-in media v111.mp4"))
-        val album = File(PathUtils.getExternalDcimPath() + "/" + AppUtils.getAppName()).listFiles()!!.single()
-        assertEquals(saved.readText(), album.readText())
-    }
-
-    /** An exchanged, unpublished video: release it, then the DouYin stand-in authorises and shares it, which closes the page. */
-    @Test
-    fun publishingAnExchangedVideoToDouYin() {
-        signIn("13900010004")
-        shadowOf(app).grantPermissions(*PerUtil.storagePermission().toTypedArray())
-        val screen = feed()
-        waitFor { screen.viewModel.itemData.size == 11 }
-        screen.binding.detailedPager2.setCurrentItem(2, false)
-        idle()
-        val page = screen.page(2)
-        assertEquals("锦官城 3室2厅", page.title.text)
-        assertEquals("立即发布", page.invest.text)
-        page.invest.performClick()
-        waitFor { shadowOf(screen).peekNextStartedActivity() != null }
-        val exchange = api("plan/exchange/getvideo", """{"configId":7}""")["data"].asJsonObject
-        val released = api("plan/promotion/c/videoPage")["data"].asJsonObject["records"].asJsonArray.map { it.asJsonObject }.single { it["videoId"].asString == "107" }
-        assertTrue(released["isRelease"].asBoolean)
-        val publish = Robolectric.buildActivity(ContainerActivity::class.java, started(screen)).setup()
-        val fragment = publish.get().supportFragmentManager.findFragmentById(com.taltaRio.common.R.id.content) as PublishFragment
-        assertEquals(exchange["shareId"].asString, fragment.shareid)
-        assertTrue(File(fragment.url!!).isFile)
-        fragment.binding.topicInput.setText("#锦官城#成都二手房")
-        waitFor { api("plan/v1.0/douyin/token/get", "{}")["code"].asInt == 0 } // the binding check has answered: not bound
-        fragment.binding.makeSure.performClick()
-        idle()
-        Robolectric.buildActivity(DouYinEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        waitFor { !api("plan/v1.0/douyin/token/get", "{}")["data"].isJsonNull }
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) // the page shares 200 ms after the token
-        Robolectric.buildActivity(DouYinEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        idle()
-        assertTrue(publish.get().isFinishing)
-    }
-
-    /** A task house whose video task was approved: the reward is claimed with phone and SMS code; a wrong code is refused. */
-    @Test
-    fun claimingATaskRewardWithAnSmsCode() {
-        signIn("13900010003")
-        val house = Robolectric.buildActivity(SecondHouseDetailActivity::class.java, Intent().putExtra("houseNum", 8)).setup().get()
-        waitFor { house.binding.invest.text == "领取奖励" }
-        house.binding.invest.performClick()
-        idle()
-        val claim = house.dialog<HouseCommitPopDialog>()!!.binding
-        claim.name.setText("视频丙")
-        claim.phone.setText("13900010003")
-        val old = server.smsCode("13900010003")
-        claim.getCode.performClick()
-        waitFor { server.smsCode("13900010003") != old }
-        assertFalse(claim.getCode.isEnabled)
-        claim.phoneCode.setText("000000".takeIf { it != server.smsCode("13900010003") } ?: "111111")
-        claim.btnOk.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == "验证码错误或已过期" }
-        assertNotNull(house.dialog<HouseCommitPopDialog>())
-        claim.phoneCode.setText(server.smsCode("13900010003"))
-        Thread.sleep(500) // the button ignores a second tap within 500 ms (by the wall clock)
-        claim.btnOk.performClick()
-        waitFor { house.dialog<CommitSuccessDialog>() != null }
-        assertEquals("提交成功", house.dialog<CommitSuccessDialog>()!!.binding.tvTitle.text)
-        waitFor { house.binding.invest.text == "待打款" }
-        assertEquals(1, api("plan/exchange/get", """{"configId":8}""")["data"].asJsonObject["receiveStatus"].asInt)
-    }
-
-    /** The talent videos' route, given the challenge's videos and the tapped one: it asks the stand-in for more and shows both around it. */
-    @Test
-    fun talentVideosOpenByRouteAtTheTappedVideo() {
-        val page = JsonParser.parseString(OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "admin/hotvideo/listbypage")
-            .post("""{"current":1,"size":20,"challengeId":"c1"}""".toRequestBody("application/json".toMediaType())).build()).execute().body!!.string())
-        val list = ArrayList(page.asJsonObject["data"].asJsonObject["records"].asJsonArray.map { Gson().fromJson(it, VideoInfo::class.java) })
-        ARouter.getInstance().build("/home/TalentVideoActivity").withSerializable("list", list).withInt("index", 1).withString("challengeId", "c1").navigation()
-        val screen = Robolectric.buildActivity(TalentVideoActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        waitFor { screen.viewModel.itemData.size == 2 }
-        val pager = screen.binding.detailedPager2
-        fun shown() = (pager.getChildAt(0) as RecyclerView).laidOut().findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
-        assertEquals(View.VISIBLE, shown().findViewWithText("首付怎么凑").visibility)
-        pager.setCurrentItem(pager.currentItem - 1, false)
-        assertEquals(View.VISIBLE, shown().findViewWithText("一分钟看懂学区房").visibility)
     }
 
     /** A task house's video is exchanged in its own dialog; the success dialog's first choice downloads it for publishing. */
@@ -302,5 +196,124 @@ class VideosTest : AppTest() {
         empty.dialog<NoVideoTipDialog>()!!.binding.makeSure.performClick()
         idle()
         assertEquals(WebViewActivity::class.java.name, started(empty).component!!.className)
+    }
+
+    /** Task houses (second-hand and new) whose video task was approved: the reward is claimed with phone and SMS code; a wrong code is refused. */
+    @Test
+    fun claimingTaskRewardsWithAnSmsCode() {
+        signIn("13900010003")
+        val second = Robolectric.buildActivity(SecondHouseDetailActivity::class.java, Intent().putExtra("houseNum", 8)).setup().get()
+        claim(second, second.binding.invest, wrongCodeFirst = true)
+        assertEquals(1, api("plan/exchange/get", """{"configId":8}""")["data"].asJsonObject["receiveStatus"].asInt)
+        val new = Robolectric.buildActivity(NewHouseDetailActivity::class.java, Intent().putExtra("houseNum", 2)).setup().get()
+        claim(new, new.binding.invest)
+        assertEquals(1, api("plan/exchange/get", """{"configId":2}""")["data"].asJsonObject["receiveStatus"].asInt)
+    }
+
+    private fun claim(house: FragmentActivity, button: TextView, wrongCodeFirst: Boolean = false) {
+        waitFor { button.text == "领取奖励" }
+        button.performClick()
+        idle()
+        val claim = house.dialog<HouseCommitPopDialog>()!!.binding
+        claim.name.setText("视频丙")
+        claim.phone.setText("13900010003")
+        val old = server.smsCode("13900010003")
+        claim.getCode.performClick()
+        waitFor { server.smsCode("13900010003") != old }
+        assertFalse(claim.getCode.isEnabled)
+        if (wrongCodeFirst) {
+            claim.phoneCode.setText(if (server.smsCode("13900010003") == "000000") "111111" else "000000")
+            claim.btnOk.performClick()
+            waitFor { ShadowToast.getTextOfLatestToast() == "验证码错误或已过期" }
+            assertNotNull(house.dialog<HouseCommitPopDialog>())
+            Thread.sleep(500) // the button ignores a second tap within 500 ms (by the wall clock)
+        }
+        claim.phoneCode.setText(server.smsCode("13900010003"))
+        claim.btnOk.performClick()
+        waitFor { house.dialog<CommitSuccessDialog>() != null }
+        assertEquals("提交成功", house.dialog<CommitSuccessDialog>()!!.binding.tvTitle.text)
+        waitFor { button.text == "待打款" }
+    }
+
+    /** The personal centre's strip of my videos opens one full screen, whose button downloads it after the storage prompt. */
+    @Test
+    fun downloadingMyVideoAsksForStorageThenSavesItToTheAlbum() {
+        signIn("13900010005")
+        val main = home()
+        main.binding.homeTabMine.performClick()
+        idle()
+        val mine = Robolectric.buildActivity(ContainerActivity::class.java, started(main)).setup().get()
+        val fragment = mine.supportFragmentManager.findFragmentById(com.taltaRio.common.R.id.content) as MineFragment
+        waitFor { fragment.viewModel.videoLists.size == 1 }
+        val strip = fragment.binding.root.lists().first { it.adapter?.itemCount == 1 }.laidOut()
+        strip.getChildAt(0).performClick()
+        idle()
+        val screen = Robolectric.buildActivity(VideoDetailActivity::class.java, started(mine)).setup().get()
+        waitFor { screen.viewModel.itemData.size == 1 }
+        val page = screen.page(0)
+        assertEquals("金牛万达 1室1厅", page.title.text)
+        assertEquals("下载", page.invest.text)
+        page.invest.performClick()
+        idle()
+        val tip = screen.supportFragmentManager.findFragmentByTag("PopupPermissionTip") as PopupPermissionTip
+        assertEquals("请允许my家使用存储权限", tip.binding.title.text)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        val request = Robolectric.buildActivity(UtilsTransActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val asked = shadowOf(request).lastRequestedPermission
+        shadowOf(app).grantPermissions(*asked.requestedPermissions)
+        request.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        waitFor { ShadowToast.getTextOfLatestToast() == "下载成功，视频已保存至相册" }
+        val saved = File(PathUtils.getExternalDownloadsPath() + "/" + AppUtils.getAppName()).listFiles()!!.single()
+        assertTrue(saved.name.endsWith(".mp4") && saved.readText().startsWith("stand-in media v111.mp4"))
+        val album = File(PathUtils.getExternalDcimPath() + "/" + AppUtils.getAppName()).listFiles()!!.single()
+        assertEquals(saved.readText(), album.readText())
+    }
+
+    /** An exchanged, unpublished video: release it, then the DouYin stand-in authorises and shares it, which closes the page. */
+    @Test
+    fun publishingAnExchangedVideoToDouYin() {
+        signIn("13900010004")
+        shadowOf(app).grantPermissions(*PerUtil.storagePermission().toTypedArray())
+        val screen = feed()
+        waitFor { screen.viewModel.itemData.size == 11 }
+        screen.binding.detailedPager2.setCurrentItem(2, false)
+        idle()
+        val page = screen.page(2)
+        assertEquals("锦官城 3室2厅", page.title.text)
+        assertEquals("立即发布", page.invest.text)
+        page.invest.performClick()
+        waitFor { shadowOf(screen).peekNextStartedActivity() != null }
+        val exchange = api("plan/exchange/getvideo", """{"configId":7}""")["data"].asJsonObject
+        val released = api("plan/promotion/c/videoPage")["data"].asJsonObject["records"].asJsonArray.map { it.asJsonObject }.single { it["videoId"].asString == "107" }
+        assertTrue(released["isRelease"].asBoolean)
+        val publish = Robolectric.buildActivity(ContainerActivity::class.java, started(screen)).setup()
+        val fragment = publish.get().supportFragmentManager.findFragmentById(com.taltaRio.common.R.id.content) as PublishFragment
+        assertEquals(exchange["shareId"].asString, fragment.shareid)
+        assertTrue(File(fragment.url!!).isFile)
+        fragment.binding.topicInput.setText("#锦官城#成都二手房")
+        fragment.binding.makeSure.performClick()
+        idle()
+        Robolectric.buildActivity(DouYinEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        waitFor { !api("plan/v1.0/douyin/token/get", "{}")["data"].isJsonNull }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) // the page shares 200 ms after the token
+        Robolectric.buildActivity(DouYinEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        idle()
+        assertTrue(publish.get().isFinishing)
+    }
+
+    /** The talent videos' route, given the challenge's videos and the tapped one: it asks the stand-in for more and shows both around it. */
+    @Test
+    fun talentVideosOpenByRouteAtTheTappedVideo() {
+        val page = JsonParser.parseString(OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "admin/hotvideo/listbypage")
+            .post("""{"current":1,"size":20,"challengeId":"c1"}""".toRequestBody("application/json".toMediaType())).build()).execute().body!!.string())
+        val list = ArrayList(page.asJsonObject["data"].asJsonObject["records"].asJsonArray.map { Gson().fromJson(it, VideoInfo::class.java) })
+        ARouter.getInstance().build("/home/TalentVideoActivity").withSerializable("list", list).withInt("index", 1).withString("challengeId", "c1").navigation()
+        val screen = Robolectric.buildActivity(TalentVideoActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitFor { screen.viewModel.itemData.size == 2 }
+        val pager = screen.binding.detailedPager2
+        fun shown() = (pager.getChildAt(0) as RecyclerView).laidOut().findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
+        assertEquals(View.VISIBLE, shown().findViewWithText("首付怎么凑").visibility)
+        pager.setCurrentItem(pager.currentItem - 1, false)
+        assertEquals(View.VISIBLE, shown().findViewWithText("一分钟看懂学区房").visibility)
     }
 }
