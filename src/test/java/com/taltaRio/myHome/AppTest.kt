@@ -10,6 +10,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import android.os.Environment
+import org.robolectric.shadows.ShadowEnvironment
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.DialogFragment
@@ -45,6 +47,10 @@ abstract class AppTest {
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
     }
+
+    /** A phone's shared storage is mounted: downloads and the album go to the emulated storage, not the host's root. */
+    @Before
+    fun mountStorage() = ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
 
     /** Robolectric creates the application anew for each test; Koin is process-wide. */
     @After

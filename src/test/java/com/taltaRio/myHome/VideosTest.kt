@@ -1,7 +1,6 @@
 package com.taltaRio.myHome
 
 import android.content.Intent
-import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -45,12 +44,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
@@ -59,10 +56,6 @@ import java.time.Duration
 class VideosTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    /** A phone's shared storage is mounted: downloads and the album go to the emulated storage, not the host's root. */
-    @Before
-    fun mountStorage() = ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
 
     /** The stand-in's answer (its data) to the signed-in user's request. */
     private fun api(path: String, json: String? = null): JsonObject {
