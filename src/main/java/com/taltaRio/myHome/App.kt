@@ -1,7 +1,8 @@
 /*
  * The application: sets up what the modules rely on before any screen opens — the key-value store
  * behind MMKVUtils, Koin with the home module, ARouter, LoadSir's default pages, the DouYin SDK's client key, umeng's pre-init
- * (the full init waits for the privacy consent), the utilcode helpers and each module's init hooks.
+ * (the full init waits for the privacy consent), the utilcode helpers, the pull-to-refresh header and
+ * load-more footer every SmartRefreshLayout needs to finish a refresh or a page, and each module's init hooks.
  */
 package com.taltaRio.myHome
 
@@ -9,7 +10,11 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory
 import com.bytedance.sdk.open.douyin.DouYinOpenConfig
+import android.widget.ProgressBar
 import com.kingja.loadsir.core.LoadSir
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper
 import com.taltaRio.common.base.BaseApp
 import com.taltaRio.common.config.IModuleInit
 import com.taltaRio.common.network.callback.EmptyCallback
@@ -45,6 +50,10 @@ class App : BaseApp() {
             .commit()
         DouYinOpenApiFactory.init(DouYinOpenConfig("YOUR_DOUYIN_CLIENT_KEY"))
         UMConfigure.preInit(this, "YOUR_UMENG_APP_KEY", "official")
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> RefreshHeaderWrapper(ProgressBar(context)) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ ->
+            object : RefreshFooterWrapper(ProgressBar(context)) { override fun setNoMoreData(noMoreData: Boolean) = true }
+        }
         modules.forEach { it.onInitLow(this) }
     }
 }
