@@ -344,7 +344,7 @@ final class Routes {
         o.addProperty("region", region(h));
         o.add("houseLabel", labels(h));
         o.addProperty("attributeName", attributeNames(h));
-        o.addProperty("isSale", 1);
+        o.addProperty("isSale", i(h, "isSale", 0));
         o.addProperty("gainUser", String.valueOf(i(h, "alreadyConvertNum", 0)));
         if (i(h, "type", 0) == 1) o.add("newHouseMyFangDetail", newHouseBrief(h));
         return o;
