@@ -269,8 +269,8 @@ final class Routes {
             String phone = r.need("phone", "手机号");
             if (!PHONE.matcher(phone).matches()) throw fail("手机号格式不正确");
             st.arr("consultations").add(o("id", st.nextId("consultations"), "userId", r.uid(), "region", r.need("region", "区域"),
-                    "type", r.i("type", 0), "phone", phone, "createTime", now()));
-            return null;
+                    "type", r.s("type"), "phone", phone, "createTime", now()));
+            return true;
         });
         s.on("POST", "link/newhouse-biz/newhouseReception/getByIdMyJia", false, r -> newHouseDetail(byNum(r.need("number", "楼盘编号"), 1)));
         s.on("POST", "link/housequery-biz/house/getMyJiaByNum", false, r -> {
@@ -352,7 +352,7 @@ final class Routes {
 
     /** HouseListItem (search rows and the second-hand top 3). */
     private JsonObject listItem(JsonObject h) {
-        JsonObject o = pick(h, "id", "cover", "room", "buildArea", "direction", "totalPrice:price", "averagePrice");
+        JsonObject o = pick(h, "id", "cover", "room", "buildArea", "direction", "totalPrice:price", "averagePrice", "phone", "linkman");
         o.addProperty("type", s(h, "type"));
         o.addProperty("buildName", s(h, "houseName"));
         o.add("houseLabel", labels(h));

@@ -26,6 +26,22 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.widget.EditText
+import backendstub.BackendServer
+import com.google.gson.JsonObject
+import com.taltaRio.home.ui.activity.LoginActivity
+import com.taltaRio.home.ui.dialog.HouseSpreadDialog
+import android.os.Bundle
+import com.taltaRio.home.ui.fragment.house.DoorDetailFragment
+import com.taltaRio.home.ui.fragment.house.NewHouseDetailFragment
+import com.taltaRio.home.ui.fragment.house.SecondHouseDetailFragment
+import android.view.inputmethod.EditorInfo
+import org.junit.Assert.assertNull
+import com.taltaRio.home.databinding.HomeItemHouseBinding
+import com.taltaRio.home.ui.activity.WebViewActivity
+import com.taltaRio.home.ui.dialog.TaskAddTipDialog
+import com.taltaRio.home.ui.fragment.house.RecommendHouseSearchFragment
+import com.taltaRio.home.ui.fragment.house.BannerVideoFragment
 import org.robolectric.shadows.ShadowDialog
 import com.lxj.xpopup.core.ImageViewerPopupView
 import com.taltaRio.home.ui.fragment.house.BannerImgFragment
@@ -243,6 +259,15 @@ class HousesTest : AppTest() {
             assertEquals(SecondHouseDetailActivity::class.java.name, it.component!!.className)
             assertEquals(7, it.getIntExtra("houseNum", 0))
         }
+        // the banner leads where the server says
+        val slides = b.adv.viewPager2.getChildAt(0) as RecyclerView
+        slides.laidOut()
+        slides.getChildAt(0).performClick()
+        idle()
+        started(c).let {
+            assertEquals(WebViewActivity::class.java.name, it.component!!.className)
+            assertEquals(server.baseUrl().replace("/v1/", "/h5/") + "second-hand-week", it.getStringExtra("url"))
+        }
         pickRegion(page, b.tvCity, 4)
         assertEquals("武侯区", b.tvCity.text.toString())
         waitFor { b.sellRecycler.adapter?.itemCount == 1 }
@@ -296,5 +321,142 @@ class HousesTest : AppTest() {
         val apply = Robolectric.buildActivity(NewHouseTaskApplyActivity::class.java, started(detail)).setup().get()
         assertEquals("锦江春晓", apply.binding.houseName.text.toString())
         assertEquals(1, apply.secondHouseDetailId)
+    }
+
+    @Test
+    fun secondHandDetailShowsTheHouseItsVideosAndContact() {
+        signIn("13900009006")
+        val app = RuntimeEnvironment.getApplication()
+        val detail = Robolectric.buildActivity(SecondHouseDetailActivity::class.java, Intent(app, SecondHouseDetailActivity::class.java).putExtra("houseNum", 8)).setup().get()
+        val b = detail.binding
+        waitFor { b.detailedPager2.adapter?.itemCount == 2 }
+        assertTrue(b.buildName.text.toString().endsWith("武侯花园 2室1厅"))
+        assertEquals(listOf("168万", "外网172万", "2室1厅1卫", "已兑换3条/25条"), listOf("mboundView11", "mboundView12", "mboundView13", "mboundView31").map { (b.view(it) as TextView).text.toString() })
+        // its reward task shows the bonus
+        assertEquals("发布该楼盘视频，获得2.0%元现金奖励", (b.view("mboundView16") as TextView).text.toString())
+        // a picture banner and the tour video
+        waitFor { detail.supportFragmentManager.fragments.any { it is BannerVideoFragment } }
+        assertNotNull(detail.supportFragmentManager.fragments.filterIsInstance<BannerVideoFragment>().single().binding.videoPlayer.thumbImageView)
+        assertEquals(2, b.viewPager2.adapter!!.itemCount)
+        b.view("mboundView6").performClick()
+        idle()
+        assertEquals("联系人：陈先生", detail.dialog<HouseConsultDialog>()!!.binding.tvUser.text.toString())
+    }
+
+    @Test
+    fun searchHousesByNameWithTheDailyTaskTip() {
+        signIn("13900009003")
+        val main = home()
+        main.window.decorView.withText("搜索")!!.performClick()
+        idle()
+        val c = container(started(main))
+        val search = c.hosted<AllHouseFragment>().page(0) as RecommendHouseSearchV2Fragment
+        val b = search.binding
+        waitFor { b.sellRecycler.adapter?.itemCount == 10 }
+        b.tvSearch.performClick()
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast())
+        b.searchBar.setText("锦")
+        b.searchBar.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor { b.sellRecycler.adapter?.itemCount == 2 }
+        fun row(i: Int) = b.sellRecycler.row(i) as HomeItemHouseBinding
+        assertEquals(listOf("锦江春晓", "锦官城 3室2厅"), (0..1).map { row(it).tvTitle.text.toString() })
+        // the first search of the day earns a diamond; the tip leads to the task centre
+        waitFor { search.dialog<TaskAddTipDialog>() != null }
+        val tip = search.dialog<TaskAddTipDialog>()!!
+        assertEquals("1", tip.binding.diamond.text.toString())
+        tip.binding.goTask.performClick()
+        idle()
+        started(c).let {
+            assertEquals(WebViewActivity::class.java.name, it.component!!.className)
+            assertTrue(it.getStringExtra("url")!!.endsWith("#/taskCenter"))
+        }
+        // a row's consult and detail
+        row(1).imgConsult.performClick()
+        idle()
+        assertEquals("联系电话：13900000007", search.dialog<HouseConsultDialog>()!!.binding.tvPhone.text.toString())
+        row(0).root.performClick()
+        idle()
+        val forward = container(started(c))
+        started(forward).let {
+            assertEquals(NewHouseDetailActivity::class.java.name, it.component!!.className)
+            assertEquals(1, it.getIntExtra("houseNum", 0))
+        }
+        // the older search screen, which only a route opens, searches on the keyboard's action; no second tip today
+        val app = RuntimeEnvironment.getApplication()
+        val old = container(Intent(app, ContainerActivity::class.java).putExtra(ContainerActivity.ROUTER_PATH, "/home/RecommendHouseSearchFragment")).hosted<RecommendHouseSearchFragment>()
+        waitFor { old.binding.sellRecycler.adapter?.itemCount == 10 }
+        old.binding.searchBar.setText("青羊")
+        old.binding.searchBar.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor { old.binding.sellRecycler.adapter?.itemCount == 2 }
+        assertEquals("青羊宫旁 4室2厅", (old.binding.sellRecycler.row(0) as HomeItemHouseBinding).tvTitle.text.toString())
+        idle()
+        assertNull(old.dialog<TaskAddTipDialog>())
+    }
+
+    @Test
+    fun detailScreensARouteOpens() {
+        signIn("13900009007")
+        val app = RuntimeEnvironment.getApplication()
+        fun route(path: String, houseNum: String, configId: String) = container(Intent(app, ContainerActivity::class.java)
+            .putExtra(ContainerActivity.ROUTER_PATH, path)
+            .putExtra(ContainerActivity.BUNDLE, Bundle().apply { putString("houseNum", houseNum); putString("configId", configId) }))
+        val newer = route("/home/NewHouseDetailFragment", "XF0001", "1").hosted<NewHouseDetailFragment>()
+        val b = newer.binding
+        waitFor { b.mTabLayout.tabCount == 3 && b.videoNum.text.isNotEmpty() }
+        assertTrue(b.buildName.text.toString().endsWith("锦江春晓"))
+        assertEquals("12/共50条", b.videoNum.text.toString())
+        // the floor plans: all of them, then one tab a room count
+        assertEquals(listOf("全部(2)", "三居(1)", "四居(1)"), (0..2).map { b.mTabLayout.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tab_text).text.toString() })
+        val doors = (b.mViewPager.adapter!!.instantiateItem(b.mViewPager, 0) as DoorDetailFragment).binding.view("mboundView1") as RecyclerView
+        waitFor { doors.adapter?.itemCount == 2 }
+        val door = doors.row(1)
+        assertEquals(listOf("4室2厅2卫", "建面128㎡ / 南北", "约286万/套"), listOf("mboundView2", "mboundView3", "mboundView4").map { (door.view(it) as TextView).text.toString() })
+        // the second-hand one
+        val older = route("/home/SecondHouseDetailFragment", "ES0001", "7").hosted<SecondHouseDetailFragment>()
+        waitFor { older.binding.buildName.text.isNotEmpty() && older.binding.videoNum.text.isNotEmpty() }
+        assertTrue(older.binding.buildName.text.toString().endsWith("锦官城"))
+        assertEquals("285万", (older.binding.view("mboundView6") as TextView).text.toString())
+    }
+
+    /** The stand-in's rows of one table (its state is in memory, out of the app's reach). */
+    private fun held(table: String): List<JsonObject> {
+        val store = BackendServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server)
+        val db = store.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(store) as JsonObject
+        return db.getAsJsonArray(table).map { it.asJsonObject }
+    }
+
+    @Test
+    fun promotionConsultationFromTheHub() {
+        // signed out, the hub's promotion button asks to sign in first
+        var (c, hub) = hub()
+        hub.binding.houseSpread.performClick()
+        idle()
+        assertEquals(LoginActivity::class.java.name, started(c).component!!.className)
+        signIn("13900009008")
+        hub().let { c = it.first; hub = it.second }
+        hub.binding.houseSpread.performClick()
+        idle()
+        val spread = hub.dialog<HouseSpreadDialog>()!!
+        val f = spread.binding
+        val phone = f.view("mboundView6") as EditText
+        assertEquals("13900009008", phone.text.toString())
+        // no district yet
+        f.view("mboundView7").performClick()
+        assertEquals("请完善信息~", ShadowToast.getTextOfLatestToast())
+        f.view("mboundView4").performClick()
+        idle()
+        val districts = f.view("mboundView5") as RecyclerView
+        assertEquals(View.VISIBLE, districts.visibility)
+        districts.row(3).root.performClick()
+        idle()
+        assertEquals("武侯", (f.view("mboundView4") as TextView).text.toString())
+        f.view("mboundView3").performClick()
+        Thread.sleep(1000) // the save button takes one tap a second
+        f.view("mboundView7").performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "已提交成功，请等待客服与您联系~" }
+        idle()
+        assertNull(hub.dialog<HouseSpreadDialog>())
+        val held = held("consultations").last()
+        assertEquals(listOf("武侯", "二手房", "13900009008"), listOf("region", "type", "phone").map { held.get(it).asString })
     }
 }
