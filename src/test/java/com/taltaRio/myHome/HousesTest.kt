@@ -1,8 +1,12 @@
 package com.taltaRio.myHome
 
+import android.content.ClipboardManager
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -10,56 +14,52 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import backendstub.BackendServer
+import com.google.gson.JsonObject
+import com.lxj.xpopup.core.ImageViewerPopupView
 import com.taltaRio.common.base.ContainerActivity
 import com.taltaRio.common.constans.mmkv.MMKVUtils
 import com.taltaRio.home.R
-import com.taltaRio.home.ui.activity.NewHouseDetailActivity
-import com.taltaRio.home.ui.activity.SecondHouseDetailActivity
-import com.taltaRio.home.ui.dialog.IndexAdvDialog
-import com.taltaRio.home.ui.fragment.house.AdvanceHouseListFragment
-import com.taltaRio.home.ui.fragment.house.AllHouseFragment
-import com.taltaRio.home.ui.fragment.house.RecommendHouseFragment
-import com.taltaRio.home.ui.fragment.house.RecommendHouseSearchV2Fragment
-import com.taltaRio.home.ui.fragment.house.RecommendTimeListFragment
-import com.taltaRio.home.ui.fragment.user.MineFragment
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
-import org.junit.Test
-import android.widget.EditText
-import backendstub.BackendServer
-import com.google.gson.JsonObject
-import com.taltaRio.home.ui.activity.LoginActivity
-import com.taltaRio.home.ui.dialog.HouseSpreadDialog
-import android.os.Bundle
-import com.taltaRio.home.ui.fragment.house.DoorDetailFragment
-import com.taltaRio.home.ui.fragment.house.NewHouseDetailFragment
-import com.taltaRio.home.ui.fragment.house.SecondHouseDetailFragment
-import android.view.inputmethod.EditorInfo
-import org.junit.Assert.assertNull
 import com.taltaRio.home.databinding.HomeItemHouseBinding
-import com.taltaRio.home.ui.activity.WebViewActivity
-import com.taltaRio.home.ui.dialog.TaskAddTipDialog
-import com.taltaRio.home.ui.fragment.house.RecommendHouseSearchFragment
-import com.taltaRio.home.ui.fragment.house.BannerVideoFragment
-import org.robolectric.shadows.ShadowDialog
-import com.lxj.xpopup.core.ImageViewerPopupView
-import com.taltaRio.home.ui.fragment.house.BannerImgFragment
-import org.robolectric.RuntimeEnvironment
-import com.taltaRio.home.ui.activity.NewHouseTaskApplyActivity
-import com.taltaRio.home.ui.dialog.HouseResourcePopDialog
-import android.content.ClipboardManager
 import com.taltaRio.home.databinding.HomeItemHouseSecondBinding
+import com.taltaRio.home.ui.activity.LoginActivity
+import com.taltaRio.home.ui.activity.NewHouseDetailActivity
+import com.taltaRio.home.ui.activity.NewHouseTaskApplyActivity
+import com.taltaRio.home.ui.activity.SecondHouseDetailActivity
+import com.taltaRio.home.ui.activity.WebViewActivity
 import com.taltaRio.home.ui.dialog.HouseConsultDialog
 import com.taltaRio.home.ui.dialog.HouseRegionPopDialog
-import com.taltaRio.home.ui.fragment.house.HouseListFragment
-import com.taltaRio.home.ui.fragment.house.SecondHouseListFragment
-import org.robolectric.shadows.ShadowToast
-import java.time.LocalDate
-import java.time.format.DateTimeFormatter
+import com.taltaRio.home.ui.dialog.HouseResourcePopDialog
+import com.taltaRio.home.ui.dialog.HouseSpreadDialog
+import com.taltaRio.home.ui.dialog.IndexAdvDialog
 import com.taltaRio.home.ui.dialog.ShareDialog
 import com.taltaRio.home.ui.dialog.ShareSuccessDialog
+import com.taltaRio.home.ui.dialog.TaskAddTipDialog
+import com.taltaRio.home.ui.fragment.house.AdvanceHouseListFragment
+import com.taltaRio.home.ui.fragment.house.AllHouseFragment
+import com.taltaRio.home.ui.fragment.house.BannerImgFragment
+import com.taltaRio.home.ui.fragment.house.BannerVideoFragment
+import com.taltaRio.home.ui.fragment.house.DoorDetailFragment
+import com.taltaRio.home.ui.fragment.house.HouseListFragment
+import com.taltaRio.home.ui.fragment.house.NewHouseDetailFragment
+import com.taltaRio.home.ui.fragment.house.RecommendHouseFragment
+import com.taltaRio.home.ui.fragment.house.RecommendHouseSearchFragment
+import com.taltaRio.home.ui.fragment.house.RecommendHouseSearchV2Fragment
+import com.taltaRio.home.ui.fragment.house.RecommendTimeListFragment
+import com.taltaRio.home.ui.fragment.house.SecondHouseDetailFragment
+import com.taltaRio.home.ui.fragment.house.SecondHouseListFragment
+import com.taltaRio.home.ui.fragment.user.MineFragment
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Houses (jobs 13–22): the hub, reservation slots, lists, search, details and consultations. */
 class HousesTest : AppTest() {
@@ -137,7 +137,8 @@ class HousesTest : AppTest() {
         fun day(i: Int) = (b.mViewPager.adapter!!.instantiateItem(b.mViewPager, i) as RecommendTimeListFragment)
         val list = day(0).binding.sellRecycler
         waitFor { list.adapter?.itemCount == 2 }
-        list.laidOut()
+        val tomorrow = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("MM月dd日"))
+        assertEquals("$tomorrow 10:00", b.mTabLayout.getTabAt(0)!!.customView!!.findViewById<TextView>(R.id.tab_text).text.toString())
         assertNotNull(list.row(0).root.withText("成华区·成华天悦"))
         assertNotNull(list.row(1).root.withText("成华区·建设路 3室1厅"))
         // a row's detail button opens the house by its type
@@ -163,7 +164,7 @@ class HousesTest : AppTest() {
             val day = rec.binding.mViewPager.adapter!!.instantiateItem(rec.binding.mViewPager, 0) as RecommendTimeListFragment
             val list = day.binding.sellRecycler
             waitFor { list.adapter?.itemCount == 2 }
-            return day to list.laidOut()
+            return day to list
         }
         var (day, list) = firstDay()
         assertNotNull(list.row(0).root.withText("0人"))
@@ -175,7 +176,6 @@ class HousesTest : AppTest() {
         waitFor { day.dialog<ShareSuccessDialog>() != null }
         val date = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("MM月dd日"))
         assertEquals("视频将于 $date 开始兑换，视频数量有限，请及时前往App进行兑换~", day.dialog<ShareSuccessDialog>()!!.binding.tvDes.text.toString())
-        list.laidOut()
         assertEquals(View.GONE, list.row(0).view("mboundView17").visibility)
         // the stand-in holds it: the list counts the booking, and a second one is refused
         firstDay().let { day = it.first; list = it.second }
