@@ -403,11 +403,7 @@ class MineVM : BaseViewModel() {
      */
     val lookContract = BindingCommand<Nothing>(
         {
-            // This runs loadContract, which refreshes the cached contract fields and the contract
-            // tip visibility.
-            isLogin({
-                loadContract()
-            })
+            isLogin(ContractLookAction(this))
         }
     )
 
@@ -417,10 +413,7 @@ class MineVM : BaseViewModel() {
      */
     val signJoin = BindingCommand<Nothing>(
         {
-            isLogin({
-                // getAdvDialog checks login again itself and shows the adverts for trigger 4.
-                getAdvDialog(4)
-            })
+            isLogin(SignJoinAction(this))
         }
     )
 
@@ -530,32 +523,22 @@ class MineVM : BaseViewModel() {
     )
 
     /**
-     * Only the first record is used. A null or empty records list clears all three cached fields
-     * and hides the tip. A failed request hides the tip but leaves the earlier cached values in
-     * place.
+     * Only the first record is used: ContractListHandler sets the sign card and the cached
+     * contract fields from it, and a failed request resets them to the join state.
      */
     fun loadContract() {
         launchViewModel {
             handleApiResult {
                 HomeApi.loadContractApi()
             }
-                .onSuccess {
-                    val contract = it.records?.firstOrNull()
-                    contractsId = contract?.contractId
-                    contractsUserName = contract?.userName
-                    contractsFile = contract?.fileUrl
-                    showContractTip.set(if (contract == null) View.GONE else View.VISIBLE)
-                }
-                .onAllError {
-                    showContractTip.set(View.GONE)
-                }
+                .onSuccess(ContractListHandler(this))
+                .onAllError(ContractLoadErrorHandler(this))
         }
     }
 
     /**
      * Shows a loading dialog the user cannot cancel, which both result branches dismiss. The
-     * returned string is opened in WebViewActivity with its title bar shown. When no contract is
-     * cached, the request is sent with contractsId.orEmpty().
+     * returned string is opened in WebViewActivity with its title bar shown.
      */
     internal fun loadContractUrl() {
         showDialog(cancel = false)
@@ -563,17 +546,8 @@ class MineVM : BaseViewModel() {
             handleApiResult {
                 HomeApi.loadContractUrlApi(contractsId.orEmpty())
             }
-                .onSuccess {
-                    dismissDialog()
-                    val bundle = Bundle()
-                    bundle.putString("title", "")
-                    bundle.putString("url", it)
-                    bundle.putBoolean("showTitle", true)
-                    startActivity(WebViewActivity::class.java, bundle)
-                }
-                .onAllError {
-                    dismissDialog()
-                }
+                .onSuccess(ContractSignResultHandler(this))
+                .onAllError(ContractSignErrorHandler(this))
         }
     }
 
@@ -593,9 +567,7 @@ class MineVM : BaseViewModel() {
      */
     val shareContract = BindingCommand<Nothing>(
         {
-            isLogin({
-                loadContractUrl()
-            })
+            isLogin(ShareContractAction(this))
         }
     )
 
@@ -650,8 +622,7 @@ class MineVM : BaseViewModel() {
 
     /**
      * Sends the JSON string to the check endpoint while a loading dialog the user cannot cancel is
-     * shown. On success it runs the whitelist check again, so the QR screen opens only if that
-     * check now passes.
+     * shown. CheckQrCodeSuccessHandler opens the page the result names or says the code is invalid.
      */
     fun checkQRCode(json: String) {
         showDialog(cancel = false)
@@ -659,13 +630,8 @@ class MineVM : BaseViewModel() {
             handleApiResult {
                 HomeApi.checkQRCodeApi(json)
             }
-                .onSuccess {
-                    dismissDialog()
-                    isWhitePhone()
-                }
-                .onAllError {
-                    dismissDialog()
-                }
+                .onSuccess(CheckQrCodeSuccessHandler(this))
+                .onAllError(CheckQrCodeErrorHandler(this))
         }
     }
 }
