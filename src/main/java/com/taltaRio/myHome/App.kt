@@ -1,7 +1,8 @@
 /*
  * The application: sets up what the modules rely on before any screen opens — the key-value store
  * behind MMKVUtils, Koin with the home module, ARouter, LoadSir's default pages, the DouYin SDK's client key, umeng's pre-init
- * (the full init waits for the privacy consent), the utilcode helpers and each module's init hooks.
+ * (the full init waits for the privacy consent), the utilcode helpers and each module's init hooks;
+ * the API line chosen in EasterEggActivity takes effect here, on the next start.
  */
 package com.taltaRio.myHome
 
@@ -12,9 +13,11 @@ import com.bytedance.sdk.open.douyin.DouYinOpenConfig
 import com.kingja.loadsir.core.LoadSir
 import com.taltaRio.common.base.BaseApp
 import com.taltaRio.common.config.IModuleInit
+import com.taltaRio.common.constans.mmkv.MMKVUtils
 import com.taltaRio.common.network.callback.EmptyCallback
 import com.taltaRio.common.network.callback.ErrorCallback
 import com.taltaRio.common.network.callback.LoadingCallback
+import com.taltaRio.common.network.config.RetrofitManager
 import com.taltaRio.common.utils.SpUtils
 import com.taltaRio.home.HomeModuleInit
 import com.taltaRio.home.di.moduleHome
@@ -29,6 +32,11 @@ class App : BaseApp() {
     override fun onCreate() {
         super.onCreate()
         SpUtils.init(this)
+        // 彩蛋页（EasterEggViewModel）选择的线路，重启后生效：1 开发，2 测试，其他用内置地址
+        when (MMKVUtils.developStatus) {
+            1 -> RetrofitManager.baseUrl = "http://192.168.0.105:8806/"
+            2 -> RetrofitManager.baseUrl = "https://api-test.example/"
+        }
         modules.forEach { it.onInitAhead(this) }
         Utils.init(this)
         startKoin {
