@@ -191,6 +191,7 @@ class MineTest : AppTest() {
     fun myVideosListAndSearch() {
         signIn("13800000000")
         val f = mine()
+        waitFor { f.binding.myVideo.isShown }
         f.binding.root.withText("更多").performClick()
         idle()
         val all = open<AllMyVideoFragment>(f)
