@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.taltaRio.common.constans.mmkv.MMKVUtils
+import com.taltaRio.common.eventbus.XEventBus
 import com.taltaRio.home.ui.activity.GetCodeActivity
 import com.taltaRio.home.ui.activity.MainActivity
 import com.taltaRio.myHome.ui.SplashActivity
@@ -52,10 +53,12 @@ abstract class AppTest {
     @Before
     fun mountStorage() = ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
 
-    /** Robolectric creates the application anew for each test; Koin is process-wide. */
+    /** Robolectric creates the application anew for each test; Koin and the event bus are process-wide, and the
+     *  activities of earlier tests are never destroyed: their observers must not hear this test's events. */
     @After
     fun stopApp() {
         stopKoin()
+        (XEventBus::class.java.getDeclaredField("channels").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
 
     /** Runs the main looper until [done] holds, giving the app's requests to the server time to answer. */

@@ -218,8 +218,7 @@ class HousesTest : AppTest() {
         val tags = (b as ViewDataBinding).view("mboundView14") as RecyclerView
         waitFor { tags.adapter?.itemCount == 4 }
         tags.row(1).root.performClick()
-        waitFor { b.sellRecycler.adapter?.itemCount == 1 }
-        assertEquals("实景看房", b.tvTag.text.toString())
+        waitFor { b.sellRecycler.adapter?.itemCount == 1 && b.tvTag.text.toString() == "实景看房" }
         // a region with no such house empties the list; 全部 brings it back
         pickRegion(page, b.tvCity, 1)
         assertEquals("锦江区", b.tvCity.text.toString())
@@ -288,7 +287,7 @@ class HousesTest : AppTest() {
         waitFor { b.detailedPager2.adapter?.itemCount == 2 }
         assertTrue(b.buildName.text.toString().endsWith("锦江春晓"))
         assertEquals("23800元/㎡", (b.view("mboundView11") as TextView).text.toString())
-        assertEquals("已兑换12条/50条", (b.view("mboundView30") as TextView).text.toString())
+        assertEquals("已兑换${converted(1)}条/50条", (b.view("mboundView30") as TextView).text.toString())
         // a picture banner and a video banner
         assertEquals(2, b.viewPager2.adapter!!.itemCount)
         waitFor { detail.supportFragmentManager.fragments.any { it is BannerImgFragment } }
@@ -331,7 +330,7 @@ class HousesTest : AppTest() {
         val b = detail.binding
         waitFor { b.detailedPager2.adapter?.itemCount == 2 }
         assertTrue(b.buildName.text.toString().endsWith("武侯花园 2室1厅"))
-        assertEquals(listOf("168万", "外网172万", "2室1厅1卫", "已兑换3条/25条"), listOf("mboundView11", "mboundView12", "mboundView13", "mboundView31").map { (b.view(it) as TextView).text.toString() })
+        assertEquals(listOf("168万", "外网172万", "2室1厅1卫", "已兑换${converted(8)}条/25条"), listOf("mboundView11", "mboundView12", "mboundView13", "mboundView31").map { (b.view(it) as TextView).text.toString() })
         // its reward task shows the bonus
         assertEquals("发布该楼盘视频，获得2.0%元现金奖励", (b.view("mboundView16") as TextView).text.toString())
         // a picture banner and the tour video
@@ -404,7 +403,7 @@ class HousesTest : AppTest() {
         val b = newer.binding
         waitFor { b.mTabLayout.tabCount == 3 && b.videoNum.text.isNotEmpty() }
         assertTrue(b.buildName.text.toString().endsWith("锦江春晓"))
-        assertEquals("12/共50条", b.videoNum.text.toString())
+        assertEquals("${converted(1)}/共50条", b.videoNum.text.toString())
         // the floor plans: all of them, then one tab a room count
         assertEquals(listOf("全部(2)", "三居(1)", "四居(1)"), (0..2).map { b.mTabLayout.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tab_text).text.toString() })
         val doors = (b.mViewPager.adapter!!.instantiateItem(b.mViewPager, 0) as DoorDetailFragment).binding.view("mboundView1") as RecyclerView
@@ -424,6 +423,9 @@ class HousesTest : AppTest() {
         val db = store.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(store) as JsonObject
         return db.getAsJsonArray(table).map { it.asJsonObject }
     }
+
+    /** Videos of house [id] exchanged so far: other test classes exchange some of them too. */
+    private fun converted(id: Int) = held("houses").single { it["id"].asInt == id }["alreadyConvertNum"].asInt
 
     @Test
     fun promotionConsultationFromTheHub() {
