@@ -907,7 +907,7 @@ final class Routes {
             long id = Math.max(st.nextId("dyAccounts"), 301);
             st.arr("dyAccounts").add(o("id", id, "userId", r.uid(), "openId", "dy-open-" + id, "dyName", "抖音用户" + id, "dyAvatar", st.host + "/media/dy" + id + ".png",
                     "fans", 0, "authMsg", 0, "v", 0, "notes", r.s("confirmed_scopes"), "expireTime", Store.later(24 * 365), "videos", new JsonArray()));
-            return null;
+            return id;
         });
         s.on("GET", "plan/dy/video", true, r -> {
             JsonObject a = account(r.need("dyUserId", "抖音账号"), r.uid());
