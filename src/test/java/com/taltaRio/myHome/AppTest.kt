@@ -14,6 +14,8 @@ import android.os.Environment
 import org.robolectric.shadows.ShadowEnvironment
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -94,6 +96,13 @@ abstract class AppTest {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 1920)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // the next frame runs the rows' pending bindings
+    }
+
+    /** The first view under this one that shows [text]. */
+    fun View.withText(text: String): View? {
+        if (this is TextView && this.text.toString() == text) return this
+        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
+        return null
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()

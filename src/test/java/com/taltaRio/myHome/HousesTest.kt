@@ -69,12 +69,6 @@ class HousesTest : AppTest() {
     private inline fun <reified T : Fragment> ContainerActivity.hosted() = supportFragmentManager.findFragmentById(com.taltaRio.common.R.id.content) as T
 
     /** The first view under [root] showing [text]. */
-    private fun View.withText(text: String): View? {
-        if (this is TextView && this.text.toString() == text) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
-        return null
-    }
-
     /** The hub from the home screen's bottom bar. */
     private fun hub(): Pair<ContainerActivity, AllHouseFragment> {
         val main = home()

@@ -87,12 +87,6 @@ class MessagesTest : AppTest() {
         return field.apply { isAccessible = true }.get(this) as View
     }
 
-    private fun View.withText(text: String): View? {
-        if (this is TextView && this.text.toString() == text) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
-        return null
-    }
-
     private fun RecyclerView.row(i: Int): ViewDataBinding = DataBindingUtil.getBinding(laidOut().findViewHolderForAdapterPosition(i)!!.itemView)!!
 
     private fun RecyclerView.texts(): List<String> = (0 until adapter!!.itemCount).map { i ->

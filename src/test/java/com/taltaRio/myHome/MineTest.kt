@@ -87,9 +87,6 @@ class MineTest : AppTest() {
     private inline fun <reified T : DialogFragment> Fragment.shown() = childFragmentManager.findFragmentByTag(T::class.java.name) as T?
 
     /** The view showing exactly [text]. */
-    private fun View.withText(text: String): View =
-        ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first { (it as TextView).text.toString() == text }
-
     /** The row of a list that shows [text]. */
     private fun RecyclerView.row(text: String): View = (0 until childCount).map { getChildAt(it) }.first { it.shows(text) }
 
@@ -192,7 +189,7 @@ class MineTest : AppTest() {
         signIn("13800000000")
         val f = mine()
         waitFor { f.binding.myVideo.isShown }
-        f.binding.root.withText("更多").performClick()
+        f.binding.root.withText("更多")!!.performClick()
         idle()
         val all = open<AllMyVideoFragment>(f)
         assertEquals(listOf("我的视频", "二维码视频"), (0..1).map { all.binding.mTabLayout.getTabAt(it)!!.text })
@@ -259,7 +256,7 @@ class MineTest : AppTest() {
         assertEquals(4, counts.adapter!!.itemCount)
         assertTrue(counts.shows("播放量") && counts.shows("12345") && counts.shows("转发数"))
         // sync: the stand-in records a new sync time
-        d.binding.root.withText("更新").performClick()
+        d.binding.root.withText("更新")!!.performClick()
         waitFor { toast() == "数据更新中，请稍后~" }
         val synced = api("plan/dy/video?dyUserId=14301&current=1&size=1").getAsJsonObject("data").getAsJsonArray("records")[0].asJsonObject
         assertEquals(java.time.LocalDate.now().toString(), synced["updateTime"].asString.substring(0, 10))
@@ -270,7 +267,7 @@ class MineTest : AppTest() {
         signIn("13900014001")
         var f = mine()
         waitFor { f.binding.root.shows("张经纪") }
-        f.binding.root.withText("编辑资料").performClick()
+        f.binding.root.withText("编辑资料")!!.performClick()
         idle()
         val info = open<MyInfoFragment>(f)
         assertEquals("张经纪", info.binding.name.text.toString())
@@ -296,7 +293,7 @@ class MineTest : AppTest() {
         regions.laidOut()
         regions.row("锦江区").performClick()
         regions.row("双流区").performClick()
-        area.binding.root.withText("确定").performClick()
+        area.binding.root.withText("确定")!!.performClick()
         waitFor { area.requireActivity().isFinishing }
         assertEquals("锦江区,双流区", api("admin/user/info").getAsJsonObject("data")["expertiseAreaName"].asString)
         info.onResume()
@@ -478,7 +475,7 @@ class MineTest : AppTest() {
     fun tappingMineTwiceThenHoldingTheLogoSwitchesTheApiLine() {
         val f = mine()
         f.binding.homeTabMine.performClick()
-        f.binding.root.withText("我的").performClick()
+        f.binding.root.withText("我的")!!.performClick()
         (f.binding.root as ViewGroup).getChildAt(0).performLongClick()
         idle()
         val switch = started(f.requireActivity())
