@@ -7,7 +7,6 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import com.taltaRio.common.base.BaseApp
-import com.taltaRio.common.base.ContainerActivity
 import com.taltaRio.common.bean.JPLogin
 import com.taltaRio.common.constans.mmkv.MMKVUtils
 import com.taltaRio.common.dialog.SureCancelDialog
@@ -50,10 +49,6 @@ class AccountTest : AppTest() {
         return hosted(started(main))
     }
 
-    private inline fun <reified T> hosted(route: android.content.Intent): T =
-        Robolectric.buildActivity(ContainerActivity::class.java, route).setup().get()
-            .supportFragmentManager.findFragmentById(com.taltaRio.common.R.id.content) as T
-
     private fun signedOut(mine: MineFragment): Boolean {
         mine.binding.executePendingBindings()
         return mine.binding.homeLogin.visibility == View.VISIBLE
@@ -81,7 +76,8 @@ class AccountTest : AppTest() {
         assertEquals(LoginActivity::class.java.name, route.component!!.className)
         val login = Robolectric.buildActivity(LoginActivity::class.java, route).setup().get()
         idle()
-        val page = ShadowDialog.getLatestDialog()
+        // the one-tap page is the dialog with the login button; other dialogs may open after it
+        val page = ShadowDialog.getShownDialogs().last { d -> d.javaClass == android.app.Dialog::class.java && views(d.window!!.decorView).any { it is Button } }
         assertEquals(View.GONE, login.binding.content.visibility)
         val shown = views(page.window!!.decorView).filterIsInstance<TextView>()
         assertTrue(shown.any { it.text.toString() == "139****8001" })
@@ -138,7 +134,7 @@ class AccountTest : AppTest() {
 
     @Test
     fun anExpiredSessionSignsOutAndOpensLoginOnce() {
-        BaseApp.isLogin = false // no login screen is open (the flag is process-wide; earlier tests' screens are never destroyed)
+        BaseApp.isLogin = false // no login screen is open (the flag is process-wide: an earlier test may have routed to one it never opened)
         signIn("13900008003")
         // the stand-in ends the session (as at its expiry); MainActivity's next calls meet it
         OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "auth/token/logout").delete()

@@ -10,6 +10,11 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
+import com.blankj.utilcode.util.ActivityUtils
+import org.robolectric.android.controller.ActivityController
 import android.os.Environment
 import org.robolectric.shadows.ShadowEnvironment
 import android.content.Intent
@@ -19,8 +24,8 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.taltaRio.common.base.ContainerActivity
 import com.taltaRio.common.constans.mmkv.MMKVUtils
-import com.taltaRio.common.eventbus.XEventBus
 import com.taltaRio.home.ui.activity.GetCodeActivity
 import com.taltaRio.home.ui.activity.MainActivity
 import com.taltaRio.myHome.ui.SplashActivity
@@ -55,12 +60,19 @@ abstract class AppTest {
     @Before
     fun mountStorage() = ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
 
-    /** Robolectric creates the application anew for each test; Koin and the event bus are process-wide, and the
-     *  activities of earlier tests are never destroyed: their observers must not hear this test's events. */
+    /** Robolectric creates the application anew for each test, but Koin is process-wide and it never ends the
+     *  activities a test opened: their view models would go on calling the stand-in and hearing the event bus. */
     @After
     fun stopApp() {
+        val controller = ActivityController::class.java.getDeclaredConstructor(Activity::class.java, Intent::class.java).apply { isAccessible = true }
+        ActivityUtils.getActivityList().forEach { activity ->
+            val state = (activity as? ComponentActivity)?.lifecycle?.currentState ?: Lifecycle.State.CREATED
+            @Suppress("UNCHECKED_CAST") val c = controller.newInstance(activity, activity.intent) as ActivityController<Activity>
+            if (state == Lifecycle.State.RESUMED) c.pause()
+            if (state.isAtLeast(Lifecycle.State.STARTED)) c.stop()
+            c.destroy()
+        }
         stopKoin()
-        (XEventBus::class.java.getDeclaredField("channels").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
 
     /** Runs the main looper until [done] holds, giving the app's requests to the server time to answer. */
@@ -104,6 +116,11 @@ abstract class AppTest {
         if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
         return null
     }
+
+    /** The fragment that ContainerActivity, started by [route], shows. */
+    inline fun <reified T> hosted(route: Intent): T =
+        Robolectric.buildActivity(ContainerActivity::class.java, route).setup().get()
+            .supportFragmentManager.findFragmentById(com.taltaRio.common.R.id.content) as T
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

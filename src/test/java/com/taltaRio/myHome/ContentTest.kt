@@ -71,9 +71,6 @@ class ContentTest : AppTest() {
         return hosted(shadowOf(app).nextStartedActivity)
     }
 
-    private fun hosted(intent: Intent): Fragment = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
-        .supportFragmentManager.findFragmentById(com.taltaRio.common.R.id.content)!!
-
     private fun RecyclerView.infos() = laidOut().let { (0 until childCount).map { getChildAt(it).findViewById<TextView>(R.id.info).text.toString() } }
 
     private fun page(url: String, extras: Bundle.() -> Unit = {}): WebViewActivity = Robolectric.buildActivity(WebViewActivity::class.java,
@@ -102,7 +99,7 @@ class ContentTest : AppTest() {
         // the search bar opens the search screen, which finds the word in titles and texts of every tab
         templates.binding.searchBar.performClick()
         idle()
-        val search = hosted(started(templates.requireActivity())) as TemplateSearchFragment
+        val search = hosted<TemplateSearchFragment>(started(templates.requireActivity()))
         search.binding.searchBar.setText("祝福")
         search.binding.searchBar.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitFor { search.binding.sellRecycler.adapter?.itemCount == 1 }
@@ -238,7 +235,7 @@ class ContentTest : AppTest() {
             assertEquals(media + "contract-13004.pdf", it.getBundleExtra("bundle")!!.getString("pdf"))
         }
         bridge.shareContract("王小明")
-        assertEquals("王小明", (hosted(started(web)) as SignShareFragment).binding.tvSignName2.text.toString())
+        assertEquals("王小明", hosted<SignShareFragment>(started(web)).binding.tvSignName2.text.toString())
         bridge.getAdvDialog(4)
         waitFor { web.dialog<IndexAdvDialog>()?.data?.id == 45 }
         bridge.addTask("LOOK_HOUSE_VIDEO")

@@ -49,8 +49,6 @@ import com.taltaRio.home.ui.fragment.house.RecommendTimeListFragment
 import com.taltaRio.home.ui.fragment.house.SecondHouseDetailFragment
 import com.taltaRio.home.ui.fragment.house.SecondHouseListFragment
 import com.taltaRio.home.ui.fragment.user.MineFragment
-import java.time.LocalDate
-import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -131,8 +129,7 @@ class HousesTest : AppTest() {
         fun day(i: Int) = (b.mViewPager.adapter!!.instantiateItem(b.mViewPager, i) as RecommendTimeListFragment)
         val list = day(0).binding.sellRecycler
         waitFor { list.adapter?.itemCount == 2 }
-        val tomorrow = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("MM月dd日"))
-        assertEquals("$tomorrow 10:00", b.mTabLayout.getTabAt(0)!!.customView!!.findViewById<TextView>(R.id.tab_text).text.toString())
+        assertEquals("${firstRobDay()} 10:00", b.mTabLayout.getTabAt(0)!!.customView!!.findViewById<TextView>(R.id.tab_text).text.toString())
         assertNotNull(list.row(0).root.withText("成华区·成华天悦"))
         assertNotNull(list.row(1).root.withText("成华区·建设路 3室1厅"))
         // a row's detail button opens the house by its type
@@ -168,8 +165,7 @@ class HousesTest : AppTest() {
         // WeChat is not installed here: the app says so, and still books the slot
         assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast())
         waitFor { day.dialog<ShareSuccessDialog>() != null }
-        val date = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("MM月dd日"))
-        assertEquals("视频将于 $date 开始兑换，视频数量有限，请及时前往App进行兑换~", day.dialog<ShareSuccessDialog>()!!.binding.tvDes.text.toString())
+        assertEquals("视频将于 ${firstRobDay()} 开始兑换，视频数量有限，请及时前往App进行兑换~", day.dialog<ShareSuccessDialog>()!!.binding.tvDes.text.toString())
         assertEquals(View.GONE, list.row(0).view("mboundView17").visibility)
         // the stand-in holds it: the list counts the booking, and a second one is refused
         firstDay().let { day = it.first; list = it.second }
@@ -417,6 +413,9 @@ class HousesTest : AppTest() {
         val db = store.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(store) as JsonObject
         return db.getAsJsonArray(table).map { it.asJsonObject }
     }
+
+    /** The first reservation day, tomorrow when the stand-in started (its seed dates are fixed then, maybe before midnight). */
+    private fun firstRobDay() = held("houses").mapNotNull { it["robTime"]?.asString }.min().let { it.substring(5, 7) + "月" + it.substring(8, 10) + "日" }
 
     /** Videos of house [id] exchanged so far: other test classes exchange some of them too. */
     private fun converted(id: Int) = held("houses").single { it["id"].asInt == id }["alreadyConvertNum"].asInt

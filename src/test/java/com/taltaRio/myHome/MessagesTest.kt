@@ -48,12 +48,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -63,19 +61,13 @@ class MessagesTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** Opens what [from] started last in a ContainerActivity and returns the fragment it hosts. */
-    private inline fun <reified T : Fragment> opened(from: Activity): T = hosted(started(from))
+    private inline fun <reified T : Fragment> opened(from: Activity): T = hostedNamed(started(from))
 
-    private inline fun <reified T : Fragment> hosted(intent: Intent): T {
+    /** The fragment ContainerActivity shows for [intent], which must name it. */
+    private inline fun <reified T : Fragment> hostedNamed(intent: Intent): T {
         assertEquals(T::class.java.canonicalName, intent.getStringExtra(ContainerActivity.FRAGMENT))
-        val container = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().also { screens.add(it) }.get()
-        return container.supportFragmentManager.findFragmentById(com.taltaRio.common.R.id.content) as T
+        return hosted(intent)
     }
-
-    private val screens = ArrayList<ActivityController<*>>()
-
-    /** The event bus is process-wide: closed screens stop listening, so a later test's pushes do not reach them. */
-    @After
-    fun closeScreens() = screens.forEach { it.pause().stop().destroy() }
 
     private val Fragment.act get() = requireActivity()
 
@@ -173,7 +165,7 @@ class MessagesTest : AppTest() {
         assertEquals("请输入客户名称", b.searchBar.hint)
         b.searchBar.performClick()
         idle()
-        assertEquals(2, hosted<MsgSearchFragment>(started(msg.act)).viewModel.type)
+        assertEquals(2, hostedNamed<MsgSearchFragment>(started(msg.act)).viewModel.type)
     }
 
     @Test
@@ -296,10 +288,10 @@ class MessagesTest : AppTest() {
     @Test
     fun quickPhrasesAddEditTopAndDelete() {
         signIn("13900011004")
-        val chat = hosted<ChatFragment>(Intent(app, ContainerActivity::class.java).putExtra(ContainerActivity.FRAGMENT, ChatFragment::class.java.canonicalName))
+        val chat = hostedNamed<ChatFragment>(Intent(app, ContainerActivity::class.java).putExtra(ContainerActivity.FRAGMENT, ChatFragment::class.java.canonicalName))
         chat.binding.edit.performClick()
         idle()
-        val listController = Robolectric.buildActivity(ContainerActivity::class.java, started(chat.act)).setup().also { screens.add(it) }
+        val listController = Robolectric.buildActivity(ContainerActivity::class.java, started(chat.act)).setup()
         val words = listController.get().supportFragmentManager.findFragmentById(com.taltaRio.common.R.id.content) as EveryDayWordsListFragment
         val list = words.binding.sellRecycler
         waitFor { list.adapter?.itemCount == 2 }
@@ -369,7 +361,7 @@ class MessagesTest : AppTest() {
             msg.binding.mViewPager.currentItem = tab
             msg.binding.searchBar.performClick()
             idle()
-            val s = hosted<MsgSearchFragment>(started(msg.act))
+            val s = hostedNamed<MsgSearchFragment>(started(msg.act))
             s.binding.searchBar.setText(text)
             s.binding.searchBar.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
             waitFor { s.viewModel.isFinish.get() == true }
