@@ -24,12 +24,13 @@ import com.taltaRio.common.eventbus.XEventBus
 import com.taltaRio.common.network.config.RetrofitManager
 import com.taltaRio.home.ui.activity.VideoDetailActivity
 import com.taltaRio.home.ui.activity.WebViewActivity
+import com.taltaRio.home.ui.dialog.PgyUpdateDialog
 import com.taltaRio.home.ui.dialog.TaskAddTipDialog
 import com.taltaRio.home.ui.dialog.TikTokEntrustDialog
-import com.taltaRio.home.ui.dialog.UpdateDialog
 import com.taltaRio.home.ui.dialog.VideoDetailDialog
 import com.taltaRio.home.ui.dialog.WXEntrustDialog
 import com.taltaRio.home.ui.fragment.entrust.AccountCodeFragment
+import com.taltaRio.home.ui.fragment.house.PublishFragment
 import com.taltaRio.home.ui.fragment.entrust.AccountDetailFragment
 import com.taltaRio.home.ui.fragment.user.AllMyVideoFragment
 import com.taltaRio.home.ui.fragment.user.EditExpertiseAreaFragment
@@ -45,9 +46,10 @@ import com.taltaRio.home.ui.fragment.user.SettingFragment
 import com.taltaRio.home.ui.fragment.user.SignRankFragment
 import com.taltaRio.home.ui.fragment.user.SignShareFragment
 import com.yzq.zxinglibrary.android.CaptureActivity
-import com.yzq.zxinglibrary.common.Constant
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -109,9 +111,18 @@ class MineTest : AppTest() {
     )
 
     /** What the stand-in now answers to the signed-in user. */
-    private fun api(path: String, token: String = MMKVUtils.apiToken) = JsonParser.parseString(OkHttpClient().newCall(
-        Request.Builder().url(server.baseUrl() + path).header("Authorization", token).build()
+    private fun api(path: String, token: String = MMKVUtils.apiToken, json: String? = null) = JsonParser.parseString(OkHttpClient().newCall(
+        Request.Builder().url(server.baseUrl() + path).header("Authorization", token)
+            .apply { if (json != null) post(json.toRequestBody("application/json".toMediaType())) }.build()
     ).execute().use { it.body!!.string() }).asJsonObject
+
+    /** The DouYin app scans a code the stand-in issued to the signed-in user and confirms it: the account is linked. */
+    private fun linkOnTheStandIn() {
+        val token = api("plan/oauth/qr/code/get", json = """{"client_key":"dy"}""")["data"].asJsonObject["data"].asJsonObject["token"].asString
+        lateinit var check: com.google.gson.JsonObject
+        repeat(2) { check = api("plan/oauth/qr/code/check", json = """{"token":"$token"}""")["data"].asJsonObject["data"].asJsonObject }
+        assertEquals(0, api("plan/douyin/callback?code=${check["code"].asString}&state=$token&confirmed_scopes=user_info")["code"].asInt)
+    }
 
     @Test
     fun personalCentreShowsProfileBalanceAccountsVideosAndFollowsEvents() {
@@ -145,7 +156,9 @@ class MineTest : AppTest() {
             idle()
             val scan = started(page)
             assertEquals(CaptureActivity::class.java.name, scan.component!!.className)
-            shadowOf(page).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra(Constant.CODED_CONTENT, text))
+            CaptureActivity.code = text // the code held before the stand-in's camera
+            val capture = shadowOf(Robolectric.buildActivity(CaptureActivity::class.java, scan).setup().get())
+            shadowOf(page).receiveResult(scan, capture.resultCode, capture.resultIntent)
             idle()
         }
         scanned(h5 + "poster")
@@ -175,6 +188,13 @@ class MineTest : AppTest() {
         val list = qr.binding.sellRecycler
         waitFor { list.adapter?.itemCount == 2 }
         assertTrue(list.laidOut().shows("锦江春晓 二维码专属视频"))
+        // 发布 on a live video: the stand-in gives it a shareId, the video downloads and the publish page gets both
+        grantCameraAndStorage()
+        list.row("锦江春晓 二维码专属视频").withText("发布")!!.performClick()
+        waitFor { shadowOf(qr.requireActivity()).peekNextStartedActivity() != null }
+        val publish = open<PublishFragment>(qr)
+        assertTrue(publish.shareid!!.startsWith("share-"))
+        assertTrue(File(publish.url!!).readText().startsWith("stand-in media qr551.mp4"))
         // a phone off the whitelist is asked to apply through customer service
         signIn("13900014011")
         f = mine()
@@ -208,16 +228,27 @@ class MineTest : AppTest() {
 
     @Test
     fun linkingADouYinAccountByItsQrCode() {
+        // no account yet: 添加账号 opens the account page's introduction, without the count and the list
         signIn("13900014002")
-        val f = mine()
+        var f = mine()
+        waitFor { f.binding.getCode.isShown }
+        f.binding.getCode.performClick()
+        idle()
+        var code = open<AccountCodeFragment>(f)
+        waitFor { code.binding.total.text == "待授权账号个数：2个" }
+        assertFalse(code.binding.total.isShown || code.binding.sellRecycler.isShown)
+        // once customer service's code has linked one, the page shows the count and the list
+        linkOnTheStandIn()
+        f = mine()
         val accounts = f.binding.root.lists()[1]
         waitFor { accounts.adapter?.itemCount == 1 }
         f.binding.getCode.performClick()
         idle()
-        val code = open<AccountCodeFragment>(f)
+        code = open(f)
+        waitFor { code.binding.total.text == "待授权账号个数：1个" && code.viewModel.itemLists.size == 1 }
+        assertTrue(code.binding.total.isShown && code.binding.sellRecycler.isShown)
         val top = code.binding.root as ViewGroup
         val add = (0 until top.childCount).map { top.getChildAt(it) }.single { it is ImageView && it != code.binding.close }
-        waitFor { code.binding.total.text == "待授权账号个数：1个" }
         add.performClick()
         idle()
         val dialog = code.shown<TikTokEntrustDialog>()!!
@@ -298,6 +329,15 @@ class MineTest : AppTest() {
         assertEquals("锦江区,双流区", api("admin/user/info").getAsJsonObject("data")["expertiseAreaName"].asString)
         info.onResume()
         assertEquals("锦江区,双流区", info.binding.expertiseAreaName.text.toString())
+        // confirming with nothing chosen empties it: the row shows 未设置 again
+        later()
+        info.binding.expertiseAreaLayout.performClick()
+        idle()
+        val none = open<EditExpertiseAreaFragment>(info)
+        none.binding.root.withText("确定")!!.performClick()
+        waitFor { none.requireActivity().isFinishing }
+        info.onResume()
+        assertEquals("未设置", info.binding.expertiseAreaName.text.toString())
         // the personal centre opened anew shows the nickname the stand-in now holds
         f = mine()
         waitFor { f.binding.root.shows("张大经纪") }
@@ -437,7 +477,7 @@ class MineTest : AppTest() {
         val installed = shadowOf(page.packageManager).getInternalMutablePackageInfo(page.packageName)
         installed.longVersionCode = 0
         b.appVersion.performClick()
-        waitFor { all.shown<UpdateDialog>() != null }
+        waitFor { all.shown<PgyUpdateDialog>() != null }
         installed.longVersionCode = 1
         later()
         b.appVersion.performClick()

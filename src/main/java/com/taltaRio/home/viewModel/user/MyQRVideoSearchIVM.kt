@@ -253,7 +253,7 @@ class MyQRVideoSearchIVM(baseViewModel: BaseViewModel) : ItemViewModel<BaseViewM
                         if(recordData?.videoUrl.isNullOrEmpty()) {
                             ToastHelper.showToastShort("暂无视频地址")
                         } else {
-                            downLoadVideo(recordData?.videoUrl!!, goPublish = false, shareid = shareData.shareId)
+                            downLoadVideo(recordData?.videoUrl!!, goPublish = true, shareid = shareData.shareId)
                         }
                     }
                 }

@@ -34,9 +34,9 @@ class MyInfoFragment : BaseVmFragment<BaseViewModel, HomeFragmentMyInfoBinding>(
         Glide.with(this).load(MMKVUtils.userAvatar).placeholder(R.mipmap.home_default_avatar)
             .error(R.mipmap.home_default_avatar).into(binding.avatar)
         binding.name.text = MMKVUtils.userNick
-        // An empty stored value keeps the layout's "not set" text.
-        MMKVUtils.userChannelStr.takeIf { it.isNotEmpty() }?.let { binding.channelTypeName.text = it }
-        MMKVUtils.userHouseTypeStr.takeIf { it.isNotEmpty() }?.let { binding.houseTypeName.text = it }
-        MMKVUtils.userExpertiseAreaStr.takeIf { it.isNotEmpty() }?.let { binding.expertiseAreaName.text = it }
+        // An empty stored value shows the layout's "not set" text again.
+        binding.channelTypeName.text = MMKVUtils.userChannelStr.ifEmpty { getString(R.string.home_fragment_my_info_channel_type_name) }
+        binding.houseTypeName.text = MMKVUtils.userHouseTypeStr.ifEmpty { getString(R.string.home_fragment_my_info_house_type_name) }
+        binding.expertiseAreaName.text = MMKVUtils.userExpertiseAreaStr.ifEmpty { getString(R.string.home_fragment_my_info_expertise_area_name) }
     }
 }
