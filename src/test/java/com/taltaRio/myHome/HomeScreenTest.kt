@@ -17,6 +17,7 @@ import com.taltaRio.common.bean.Extras
 import com.taltaRio.common.bean.NotifyExtrasDataBean
 import com.taltaRio.common.constans.mmkv.MMKVUtils
 import com.taltaRio.common.eventbus.XEventBus
+import com.taltaRio.common.utils.PerUtil
 import com.taltaRio.home.R
 import com.taltaRio.home.ui.activity.GetCodeActivity
 import com.taltaRio.home.ui.activity.MainActivity
@@ -25,7 +26,7 @@ import com.taltaRio.home.ui.activity.SecondHouseDetailActivity
 import com.taltaRio.home.ui.activity.WebViewActivity
 import com.taltaRio.home.ui.dialog.IndexAdvDialog
 import com.taltaRio.home.ui.dialog.IndexPublishDialog
-import com.taltaRio.home.ui.dialog.UpdateDialog
+import com.taltaRio.home.ui.dialog.PgyUpdateDialog
 import com.taltaRio.home.ui.fragment.home.IndexHouseListFragment
 import com.taltaRio.home.ui.fragment.house.AllHouseFragment
 import com.taltaRio.home.ui.fragment.user.AllMyVideoFragment
@@ -122,9 +123,15 @@ class HomeScreenTest : AppTest() {
         val installed = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
         installed.longVersionCode = 0
         var main = home()
-        waitFor { main.dialog<UpdateDialog>() != null }
+        waitFor { main.dialog<PgyUpdateDialog>() != null }
         assertNull(main.dialog<IndexAdvDialog>())
-        main.dialog<UpdateDialog>()!!.binding.ivClose.performClick()
+        // the dialog shows the current release's notes, and 立即更新 downloads its package
+        val update = main.dialog<PgyUpdateDialog>()!!.binding
+        waitFor { update.tvContent.text.toString() == "首个版本" }
+        shadowOf(app).grantPermissions(*PerUtil.storagePermission().toTypedArray())
+        update.btnDownload.performClick()
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); update.btnDownload.text.toString() == "立即安装" }
+        update.ivClose.performClick()
         waitFor { main.dialog<IndexAdvDialog>()?.data?.id == 41 }
         // showing the once-only ad 41 is recorded, so the server offers it to this device no more
         waitFor { !ejects("device-ads").contains("\"id\":41") }
@@ -135,7 +142,7 @@ class HomeScreenTest : AppTest() {
         main = home()
         waitFor { main.dialog<IndexAdvDialog>() != null }
         assertEquals(42, main.dialog<IndexAdvDialog>()!!.data!!.id)
-        assertNull(main.dialog<UpdateDialog>())
+        assertNull(main.dialog<PgyUpdateDialog>())
     }
 
     private fun ejects(uuid: String): String = OkHttpClient().newCall(

@@ -26,9 +26,7 @@ import com.taltaRio.home.databinding.HomeDialogVersionBinding
 import java.io.File
 import kotlin.math.hypot
 
-typealias PgyUpdateDialog = UpdateDialog
-
-class UpdateDialog : BaseDialog<BaseViewModel, HomeDialogVersionBinding>() {
+open class UpdateDialog : BaseDialog<BaseViewModel, HomeDialogVersionBinding>() {
     var url = ""
     private var description = ""
     private var compulsory: Int? = null
