@@ -98,9 +98,8 @@ final class Routes {
     private JsonObject userFor(String phone, Req r) {
         JsonObject u = st.userByPhone(phone);
         if (u != null) return u;
-        long id = 1000;
-        for (JsonObject x : st.all("users")) id = Math.max(id, i(x, "userId", 0));
-        u = o("userId", String.valueOf(id + 1), "phone", phone, "username", "user" + phone, "nickname", "用户" + phone.substring(7),
+        long id = Math.max(st.nextId("users", "userId"), 1001);
+        u = o("userId", String.valueOf(id), "phone", phone, "username", "user" + phone, "nickname", "用户" + phone.substring(7),
                 "diamonds", 0, "enterpriseUser", false, "lockFlag", "0", "delFlag", "0", "createTime", now(), "updateTime", now());
         JsonObject t = tourist(r, false);
         for (String k : PREFS) if (s(t, k) != null) u.addProperty(k, s(t, k));
@@ -608,7 +607,7 @@ final class Routes {
     private JsonObject pool(JsonObject v, JsonObject h, JsonObject user) {
         boolean mine = user != null && myExchange(s(user, "userId"), v) != null;
         return o("id", i(v, "id", 0), "activityId", i(h, "id", 0), "copyName", s(v, "title"), "video", s(v, "url"), "houseName", s(h, "houseName"),
-                "convertStatusStr", mine ? "已兑换" : "未兑换");
+                "convertStatusStr", mine ? "下载" : "立即兑换");
     }
 
     /** MyVideoData. */

@@ -132,9 +132,15 @@ final class Store {
         return o;
     }
 
-    long nextId(String name) {
-        long max = 0;
-        for (JsonObject o : all(name)) max = Math.max(max, i(o, "id", 0));
+    /** The highest id given so far in each table: a deleted row's id is never given again. */
+    private final Map<String, Long> lastId = new HashMap<>();
+
+    long nextId(String name) { return nextId(name, "id"); }
+
+    long nextId(String name, String key) {
+        long max = lastId.getOrDefault(name, 0L);
+        for (JsonObject o : all(name)) max = Math.max(max, i(o, key, 0));
+        lastId.put(name, max + 1);
         return max + 1;
     }
 

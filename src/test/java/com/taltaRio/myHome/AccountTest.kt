@@ -22,6 +22,7 @@ import com.taltaRio.home.ui.fragment.user.SettingFragment
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -186,6 +187,7 @@ class AccountTest : AppTest() {
     fun deleteAccountFromAccountSettings() {
         val (mine, settings) = settings("13900008005")
         val token = MMKVUtils.apiToken
+        val id = MMKVUtils.userId
         settings.binding.cl.performClick()
         idle()
         val all = hosted<SettingAllFragment>(started(settings.requireActivity()))
@@ -209,5 +211,7 @@ class AccountTest : AppTest() {
         assertEquals(LoginActivity::class.java.name, routed().component!!.className)
         signIn("13900008005")
         assertEquals("退出登录", all.binding.login.text.toString())
+        // the phone registers anew, under an id of its own, not the deleted account's
+        assertNotEquals(id, MMKVUtils.userId)
     }
 }

@@ -115,7 +115,7 @@ class VideosTest : AppTest() {
         again.page(again.binding.detailedPager2.currentItem).root.findViewWithText("可预览，兑换后即可下载完整视频")
     }
 
-    /** Exchanging a feed video: the dialog shows price and balance, and the stand-in's balance goes down. */
+    /** Exchanging a feed video: the dialog shows price and balance, and the stand-in's balance goes down; an exchanged house video downloads. */
     @Test
     fun exchangingAFeedVideoSpendsDiamonds() {
         signIn("13900010001")
@@ -131,6 +131,20 @@ class VideosTest : AppTest() {
         waitFor { screen.page(0).invest.text == "下载" }
         assertEquals(before - 10 + 3, diamonds()) // the video's price, then the exchange task's reward
         assertEquals("兑换成功", ShadowToast.getTextOfLatestToast())
+        // a second-hand house's video exchanged on its page: opened again, the page offers 下载, which downloads it
+        shadowOf(app).grantPermissions(*PerUtil.storagePermission().toTypedArray())
+        fun house() = Robolectric.buildActivity(SecondHouseDetailActivity::class.java, Intent().putExtra("houseNum", 10)).setup().get()
+        var house = house()
+        waitFor { house.viewModel.itemData.size == 1 && house.binding.invest.text == "立即兑换" }
+        house.binding.invest.performClick()
+        waitFor { house.dialog<ConvertDialog>() != null }
+        house.dialog<ConvertDialog>()!!.binding.dialogTipsDone.performClick()
+        waitFor { house.binding.invest.text == "下载" }
+        house = house()
+        waitFor { house.viewModel.itemData.size == 1 && house.binding.invest.text == "下载" }
+        house.binding.invest.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "下载成功，视频已保存至相册" }
+        assertTrue(File(PathUtils.getExternalDownloadsPath() + "/" + AppUtils.getAppName()).listFiles()!!.single().readText().startsWith("stand-in media v111.mp4"))
     }
 
     /** A task house's video is exchanged in its own dialog; the success dialog's first choice downloads it for publishing. */
