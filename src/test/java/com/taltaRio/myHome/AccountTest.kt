@@ -114,8 +114,8 @@ class AccountTest : AppTest() {
         val next = shadowOf(login).nextStartedActivity
         assertEquals(GetCodeActivity::class.java.name, next.component!!.className)
         val screen = Robolectric.buildActivity(GetCodeActivity::class.java, next).setup().get()
-        waitFor { server.smsCode("13900008002") != null }
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // the countdown starts once the app has the stand-in's answer, and shows its first second a second later
+        waitFor { shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); screen.binding.getCode.text.isNotEmpty() }
         assertFalse(screen.binding.getCode.isEnabled)
         assertEquals("59s后重新获取", screen.binding.getCode.text.toString())
         // a wrong code signs nobody in; the right one does and closes both screens
