@@ -203,11 +203,14 @@ open class BaseViewModel : ViewModel() {
         block: suspend () -> T,
         error: (Throwable) -> Unit = {}) {
         // Catches every Throwable. Coroutine cancellation (on the JVM the kotlinx
-        // CancellationException is this same type) is only logged and error is not called. Any
+        // CancellationException is this same type) is logged and rethrown; error is not called. Any
         // other failure logs its message, which may be the text "null", and then calls error.
         runCatching { block.invoke() }.onFailure {
             when (it) {
-                is CancellationException -> "CancellationException".toLog("Response")
+                is CancellationException -> {
+                    "CancellationException".toLog("Response")
+                    throw it
+                }
                 else -> {
                     it.message.toString().toLog("Response")
                     error.invoke(it)
@@ -268,10 +271,10 @@ open class BaseViewModel : ViewModel() {
             }
         } catch (throwable: Throwable) {
             throwable.message.toString().toLog("Response")
-            // A thrown cancellation becomes SuccessNoData instead of an error. Any other throwable
+            // A thrown cancellation is rethrown to the caller. Any other throwable
             // is logged and wrapped in LocalError.
             when (throwable) {
-                is CancellationException -> ResponseResult.SuccessNoData() // 处理取消异常
+                is CancellationException -> throw throwable // 处理取消异常
                 else -> ResponseResult.LocalError(throwable)
             }
         }
@@ -297,6 +300,11 @@ open class BaseViewModel : ViewModel() {
                 // 显示加载中
                 loadSir?.showCallback(LoadingCallback::class.java)
             } //流开始，显示Loading
+            .onCompletion {
+                // This runs before catch, so when an exception passes through, the view set by
+                // catch replaces the success view shown here.
+                loadSir?.showSuccess()
+            }
             .catch { e ->
                 e.message.toString().toLog("Response")
                 // Builds a fallback response so the collector always gets a value. On cancellation
@@ -316,12 +324,6 @@ open class BaseViewModel : ViewModel() {
                     }
                 }
                 emit(response)
-            }
-            .onCompletion {
-                // This also runs after catch has emitted its fallback, because the handled
-                // exception does not reach here. The LoadService therefore ends on its success
-                // view whenever collection finishes this way.
-                loadSir?.showSuccess()
             }
 
     }
