@@ -99,6 +99,14 @@ open class ContainerActivity : BaseVmActivity<BaseViewModel, BaseActivityContain
     }
 
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        val fragment = supportFragmentManager.findFragmentById(R.id.content)
+        if (fragment != null) {
+            supportFragmentManager.putFragment(outState, FRAGMENT_TAG, fragment)
+        }
+    }
+
     override fun onBackPressed() {
         val fragment = supportFragmentManager.findFragmentById(R.id.content)
         if (fragment is BaseVmFragment<*, *>) {
