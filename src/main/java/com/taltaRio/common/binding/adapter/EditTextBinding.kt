@@ -2,8 +2,8 @@
  * Data binding adapters that let a layout drive an EditText's focus and soft keyboard. They also
  * report focus changes, search or send actions, text edits and taps on the right-side drawable to
  * BindingCommands. Most adapters install a single listener with a setOn call, so a later setter on
- * the same view replaces it. The text adapter instead adds a new TextWatcher on every binding
- * call.
+ * the same view replaces it. The text adapter instead swaps its own TextWatcher on every binding
+ * call, removing the one it added before.
  */
 package com.taltaRio.common.binding.adapter
 
@@ -19,11 +19,14 @@ import android.widget.EditText
 import androidx.databinding.BindingAdapter
 import com.taltaRio.common.binding.BindingCommand
 import kotlin.jvm.JvmStatic
+import java.util.WeakHashMap
 
 /**
  * 编辑框绑定适配器
  */
 object EditTextBinding {
+    private val textWatchers = WeakHashMap<EditText, TextWatcher>()
+
     /**
      * 编辑框焦点绑定
      * true 弹出键盘，编辑框获得焦点
@@ -103,9 +106,9 @@ object EditTextBinding {
             editText.setSelection(ableLength)
             editText.requestFocus()
         }
-        // This adds a watcher rather than replacing one. Each rebinding stacks another watcher,
-        // and every watcher fires on each edit.
-        editText.addTextChangedListener(object : TextWatcher {
+        // Each rebinding removes the watcher this adapter added before and adds the new one, so
+        // only one of its watchers fires on each edit.
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
                 beforeTextChanged?.execute(s.toString())
             }
@@ -119,7 +122,9 @@ object EditTextBinding {
             override fun afterTextChanged(s: Editable) {
                 afterTextChanged?.execute(s)
             }
-        })
+        }
+        textWatchers.put(editText, watcher)?.let { editText.removeTextChangedListener(it) }
+        editText.addTextChangedListener(watcher)
     }
 
     /**
