@@ -114,7 +114,7 @@ object RecyclerViewBinding {
     fun smoothMoveToTop(recyclerView: RecyclerView, isTop: Boolean?) {
         if (isTop == true) {
             val lastPosition = recyclerView.getChildLayoutPosition(recyclerView.getChildAt(0))
-            val firstPosition = recyclerView.getChildLayoutPosition(recyclerView.getChildAt(recyclerView.childCount))
+            val firstPosition = recyclerView.getChildLayoutPosition(recyclerView.getChildAt(recyclerView.childCount - 1))
             // When the first attached child is past position 0, the list smooth-scrolls back to 0;
             // when it is position 0, move is 0 and the scroll uses child 0's top, which aligns the
             // first item with the top edge.
