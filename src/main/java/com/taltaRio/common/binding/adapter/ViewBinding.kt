@@ -283,11 +283,12 @@ object ViewBinding {
     @JvmStatic
     @BindingAdapter(value = ["flowItems", "colorType"], requireAll = false)
     fun setFlowLayoutData(
-        layout: FlowLayout, mutableList: MutableList<String>,
+        layout: FlowLayout, mutableList: MutableList<String>?,
         colorType: Int?
     ) {
         // A colorType of null or 0 uses FlowLayout's default setViews; any other value is passed
         // through as the color type. Both branches pass an empty item callback.
+        if (mutableList == null) return
         if (colorType == null || colorType == 0) {
             layout.setViews(mutableList) {}
         } else {
