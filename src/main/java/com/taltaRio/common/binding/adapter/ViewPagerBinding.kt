@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
+import java.util.WeakHashMap
 import com.taltaRio.common.R
 import com.taltaRio.common.base.BaseFragmentStateAdapter
 import com.taltaRio.common.bean.HouseDetailResources
@@ -21,6 +22,9 @@ import com.taltaRio.common.binding.BindingCommand
 import com.google.android.material.tabs.TabLayout
 
 object ViewPagerBinding {
+
+    private val pagerListeners = WeakHashMap<ViewPager, ViewPager.OnPageChangeListener>()
+    private val pager2Callbacks = WeakHashMap<ViewPager2, ViewPager2.OnPageChangeCallback>()
 
     /**
      * 设置ViewPager2当前选中那个item
@@ -53,8 +57,8 @@ object ViewPagerBinding {
         listener: BindingCommand<Int>?,
     ) {
         // Only onPageSelected is forwarded, as the position. Scroll progress and state changes are
-        // dropped, and each binding call adds another listener.
-        view.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        // dropped, and each binding call replaces the listener added by the previous call.
+        val pageListener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -67,7 +71,9 @@ object ViewPagerBinding {
             }
 
             override fun onPageScrollStateChanged(state: Int) {}
-        })
+        }
+        pagerListeners.put(view, pageListener)?.let { view.removeOnPageChangeListener(it) }
+        view.addOnPageChangeListener(pageListener)
     }
 
     /**
@@ -82,13 +88,15 @@ object ViewPagerBinding {
         view: ViewPager2,
         changeListener: BindingCommand<Int>?,
     ) {
-        // Only the selected position is forwarded. Each binding call registers another callback.
-        view.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        // Only the selected position is forwarded. Each binding call replaces the previous callback.
+        val pageCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 changeListener?.execute(position)
             }
-        })
+        }
+        pager2Callbacks.put(view, pageCallback)?.let { view.unregisterOnPageChangeCallback(it) }
+        view.registerOnPageChangeCallback(pageCallback)
     }
 
 
@@ -190,10 +198,11 @@ object ViewPagerBinding {
         listener: TabLayout.OnTabSelectedListener?,
         index: Int?
     ) {
-        // Both attributes must be bound, because index is asserted non-null. Each call also adds
+        // A null listener or index is skipped. Each call also adds
         // another listener before selecting the tab at that index.
-        tabLayout.addOnTabSelectedListener(listener)
-        val selectTab = tabLayout.getTabAt(index!!)
+        listener?.let { tabLayout.addOnTabSelectedListener(it) }
+        index ?: return
+        val selectTab = tabLayout.getTabAt(index)
         tabLayout.selectTab(selectTab)
     }
 
@@ -231,9 +240,12 @@ object ViewPagerBinding {
         callback: ViewPager2.OnPageChangeCallback?,
         index: Int?
     ) {
-        // Both the callback and the index must be bound, because both are asserted non-null. The
-        // jump to index is made without animation.
-        viewPager2.registerOnPageChangeCallback(callback!!)
-        viewPager2.setCurrentItem(index!!, false)
+        // A null callback or index is skipped. The callback is registered once however often the
+        // index changes, and the jump to index is made without animation.
+        callback?.let {
+            viewPager2.unregisterOnPageChangeCallback(it)
+            viewPager2.registerOnPageChangeCallback(it)
+        }
+        index?.let { viewPager2.setCurrentItem(it, false) }
     }
 }
