@@ -320,9 +320,9 @@ fun Context?.getPath(uri: Uri): String? {
             }
         } else if (isDownloadsDocument(uri)) {
             val id = DocumentsContract.getDocumentId(uri)
-            // The download document id is parsed as a number, so a non-numeric id throws
-            // NumberFormatException.
-            val contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), id.toLong())
+            // The download document id is parsed as a number, so a non-numeric id cannot be
+            // resolved and gives null.
+            val contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), id.toLongOrNull() ?: return null)
             return getDataColumn(this, contentUri, null, null)
         } else if (isMediaDocument(uri)) {
             val docId = DocumentsContract.getDocumentId(uri)
@@ -363,7 +363,7 @@ fun iconDrawable(file: String?): Drawable? {
     var result: Drawable? = null
     try {
         val fis = FileInputStream(file)
-        val bitmap: Bitmap = BitmapFactory.decodeStream(fis)
+        val bitmap: Bitmap = fis.use { BitmapFactory.decodeStream(it) }
         result = BitmapDrawable(BaseApp.getInstance().resources, bitmap)
     } catch (e: FileNotFoundException) {
         e.printStackTrace()
@@ -448,8 +448,8 @@ fun copyFile(oldPath: String, newPath: String): Boolean {
     try {
         val oldFile = File(oldPath)
         if (oldFile.exists() && oldFile.isFile && oldFile.canRead()) {
-            val inStream = FileInputStream(oldPath) //读入原文件
-            val fs = FileOutputStream(newPath)
+            FileInputStream(oldPath).use { inStream -> //读入原文件
+            FileOutputStream(newPath).use { fs ->
             val buffer = ByteArray(1024)
             var byteRead = 0
             // byteRead takes each read count, so only the bytes actually read are written. The
@@ -457,9 +457,9 @@ fun copyFile(oldPath: String, newPath: String): Boolean {
             while (inStream.read(buffer).also { byteRead = it } != -1) {
                 fs.write(buffer, 0, byteRead)
             }
-            inStream.close()
             fs.flush()
-            fs.close()
+            }
+            }
 
             // The media scan is broadcast through the current top Activity so galleries pick up
             // the new file.
