@@ -53,7 +53,7 @@ object HttpClientFactory{
                 if (httpResult != null && httpResult.code == 0) {
                     MMKVUtils.setUserToken(httpResult.data?.access_token ?:"")
                     MMKVUtils.setRefreshToken(httpResult.data?.refresh_token ?:"")
-                    MMKVUtils.setExpiresTime(TimeUtils.getNowMills() + (httpResult.data?.expires_in ?: 0))
+                    MMKVUtils.setExpiresTime(TimeUtils.getNowMills() + (httpResult.data?.expires_in ?: 0) * 1000L)
                     token = (httpResult.data?.token_type + " "+ httpResult.data?.access_token)
                 }
             }
