@@ -21,6 +21,6 @@ interface ArticleReadDao {
 
     /* 按 id 查询阅读记录
      */
-    @Query("SELECT * FROM user where id = :articleId" )
+    @Query("SELECT * FROM tab_article_read where articleId = :articleId" )
     fun findReadById(articleId:Int): ArticleRead?
 }
