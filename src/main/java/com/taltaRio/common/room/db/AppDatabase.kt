@@ -27,8 +27,12 @@ abstract class AppDatabase : RoomDatabase() {
          */
         fun get(context: Context): AppDatabase {
             if (instance == null) {
-                instance = Room.databaseBuilder(context, AppDatabase::class.java, DB_NAME)
-                    .build()
+                synchronized(this) {
+                    if (instance == null) {
+                        instance = Room.databaseBuilder(context, AppDatabase::class.java, DB_NAME)
+                            .build()
+                    }
+                }
             }
             return instance!!
         }
