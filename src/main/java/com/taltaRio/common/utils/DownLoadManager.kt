@@ -55,6 +55,7 @@ object DownLoadManager {
                         collect { emit(it) }
                     }
                 } else {
+                    ret.close()
                     // A 404 yields two events, UrlUnKnowFail then DownLoadFail(null); any other
                     // failing code yields only DownLoadFail(null).
                     if (code == 404) {
