@@ -1,7 +1,8 @@
 /*
  * A text view that reports, after each layout pass, whether its last line was cut short by
  * ellipsizing, and that keeps mostly vertical drags from being taken by a scrolling parent. Every
- * constructor registers a global layout listener. That listener calls analyzeProcess, which reads
+ * constructor creates a global layout listener, registered while the view is attached to a window.
+ * That listener calls analyzeProcess, which reads
  * the last line's ellipsis count from the current Layout and hands it to the OnEllipsisListener,
  * if one is set. dispatchTouchEvent compares each touch point with the previous one to decide,
  * move by move, whether the parent may intercept.
@@ -25,6 +26,7 @@ public class EllipsisTextView extends AppCompatTextView {
      * set later gets its first result on the next layout pass.
      */
     private OnEllipsisListener onEllipsisListener;
+    private ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
     private static final String TAG = "EllipsizeTextView";
 
     public EllipsisTextView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -43,14 +45,24 @@ public class EllipsisTextView extends AppCompatTextView {
     }
 
     private void init() {
-        ViewTreeObserver                   observer = getViewTreeObserver();
-        ViewTreeObserver.OnGlobalLayoutListener listener = new ViewTreeObserver.OnGlobalLayoutListener() {
+        globalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 analyzeProcess();
             }
         };
-        observer.addOnGlobalLayoutListener(listener);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnGlobalLayoutListener(globalLayoutListener);
+        super.onDetachedFromWindow();
     }
 
     /**
