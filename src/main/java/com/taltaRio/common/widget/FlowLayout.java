@@ -63,12 +63,12 @@ public class FlowLayout extends RelativeLayout {
     }
 
     /**
-     * True only while lines is empty. Every onMeasure leaves at least one row in lines, even with
-     * no children, so after the first measure pass this returns false.
+     * True while lines holds at most one row. Every onMeasure leaves at least one row in lines,
+     * even with no children.
      */
     public boolean isSingleLine()
     {
-        return lines.size()==0;
+        return lines.size()<=1;
     }
 
     public int getLineSize()
