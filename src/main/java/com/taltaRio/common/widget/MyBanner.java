@@ -94,6 +94,7 @@ public class MyBanner extends Banner {
                                 (int)  getRight,  (int) getBottom);
                     }
                     break;
+                case MotionEvent.ACTION_CANCEL:
                 case MotionEvent.ACTION_UP:
                         // A release always returns the banner to its recorded bounds and clears
                         // the moving flag.
