@@ -65,6 +65,7 @@ class VerificationCodeView @JvmOverloads constructor(
                     true
                 } else false
             }
+            box.onFocusChangeListener = this
             val size = (44 * density).toInt()
             addView(box, LayoutParams(size, size).apply {
                 if (i > 0) marginStart = (8 * density).toInt()
