@@ -86,6 +86,7 @@ class AutoScrollView : RecyclerView {
     fun addVelocity() {
         firstVelocity += ADDGAP
         autoPollTask.distance = (autoPollTask.distance + 2)
+        mainDistance = autoPollTask.distance
         Log.e("test","addVelocity distance = "+autoPollTask.distance)
     }
 
@@ -95,6 +96,7 @@ class AutoScrollView : RecyclerView {
         // Repeated calls can push distance to zero or below, but each tick still scrolls at least
         // 2 pixels.
         autoPollTask.distance = (autoPollTask.distance - 2)
+        mainDistance = autoPollTask.distance
         Log.e("test","dividevelocity distance = "+autoPollTask.distance)
 
     }
@@ -146,7 +148,7 @@ class AutoScrollView : RecyclerView {
         firstVelocity = velocity
         autoPollTask.distance = distance
         mainDistance = distance
-        if (isAutoScrolling) {
+        if (isAutoScrolling && canRun) {
             return
         }
         start()
@@ -154,7 +156,7 @@ class AutoScrollView : RecyclerView {
 
     //恢复
     fun resumeScrolling(){
-        startAutoScrolling(mainDistance,mainDistance)
+        startAutoScrolling(mainDistance,firstVelocity)
     }
 
     var onScrollEnd :()->Unit = {}
