@@ -242,7 +242,7 @@ object WxShareUtils {
         req.userName = "YOUR_MINI_PROGRAM_ID" // 填小程序原始id
         // A null path opens the default homepage path, which already carries the marker. Any other
         // path gets &platform=bapp appended, as in shareMini.
-        req.path = if (path == null) "pages/homepage/homepage&platform=bapp" else "$path&platform=bapp"
+        req.path = if (path == null) "pages/homepage/homepage?platform=bapp" else "$path&platform=bapp"
         req.miniprogramType = 0 // 正式版:0，测试版:1，体验版:2
         api.sendReq(req)
     }
