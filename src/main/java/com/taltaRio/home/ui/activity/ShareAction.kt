@@ -13,6 +13,7 @@ import com.taltaRio.common.ktx.getBitmap
 import com.taltaRio.common.widget.ToastHelper
 import com.taltaRio.home.WxShareUtils
 import com.taltaRio.home.ui.dialog.ShareDialog
+import android.net.Uri
 
 /**
  * Receives an Int type from the dialog; any value other than -1, 0 or 1 matches no branch and
@@ -63,9 +64,9 @@ class ShareAction(
                             // example, link x?id= with openid o1, headimgurl H and nickname N
                             // gives x?id=o1&a=H&n=N.
                             val url = if (activity.shareWXData?.url!!.contains("?")) {
-                                activity.shareWXData?.url!! + activity.userInfo!!.openid + "&a=" + activity.userInfo!!.headimgurl + "&n=" + activity.userInfo!!.nickname
+                                activity.shareWXData?.url!! + activity.userInfo!!.openid + "&a=" + Uri.encode(activity.userInfo!!.headimgurl) + "&n=" + Uri.encode(activity.userInfo!!.nickname)
                             } else {
-                                activity.shareWXData?.url!! + activity.userInfo!!.openid + "?a=" + activity.userInfo!!.headimgurl + "&n=" + activity.userInfo!!.nickname
+                                activity.shareWXData?.url!! + activity.userInfo!!.openid + "?a=" + Uri.encode(activity.userInfo!!.headimgurl) + "&n=" + Uri.encode(activity.userInfo!!.nickname)
                             }
 
                             // The page is told the share went to friend before shareWeb is called,
@@ -132,9 +133,9 @@ class ShareAction(
                             val bitmap =
                                 getBitmap(com.taltaRio.home.R.mipmap.ic_launcher, 80f, 80f)
                             val url = if (activity.shareWXData?.url!!.contains("?")) {
-                                activity.shareWXData?.url!! + activity.userInfo!!.openid + "&a=" + activity.userInfo!!.headimgurl + "&n=" + activity.userInfo!!.nickname
+                                activity.shareWXData?.url!! + activity.userInfo!!.openid + "&a=" + Uri.encode(activity.userInfo!!.headimgurl) + "&n=" + Uri.encode(activity.userInfo!!.nickname)
                             } else {
-                                activity.shareWXData?.url!! + activity.userInfo!!.openid + "?a=" + activity.userInfo!!.headimgurl + "&n=" + activity.userInfo!!.nickname
+                                activity.shareWXData?.url!! + activity.userInfo!!.openid + "?a=" + Uri.encode(activity.userInfo!!.headimgurl) + "&n=" + Uri.encode(activity.userInfo!!.nickname)
                             }
                             // Reports circle instead of friend, and shareWeb below gets 2 instead
                             // of 1; the URL is built as in branch 0.
