@@ -15,6 +15,7 @@ import com.taltaRio.common.widget.ToastHelper
 import com.taltaRio.home.R
 import com.taltaRio.home.WxShareUtils
 import com.taltaRio.home.ui.dialog.ShareDialog
+import android.net.Uri
 
 class ShareObjCallback(
     private val dialog: ShareDialog,
@@ -161,9 +162,9 @@ class ShareObjCallback(
         // For shareUrl p?u= and openid o1, the result starts p?u=o1&a=. For p/u= it starts
         // p/u=o1?a=, so the avatar and nickname become the first query parameters.
         return if (shareUrl.contains("?")) {
-            shareUrl + userInfo.openid + "&a=" + userInfo.headimgurl + "&n=" + userInfo.nickname
+            shareUrl + userInfo.openid + "&a=" + Uri.encode(userInfo.headimgurl) + "&n=" + Uri.encode(userInfo.nickname)
         } else {
-            shareUrl + userInfo.openid + "?a=" + userInfo.headimgurl + "&n=" + userInfo.nickname
+            shareUrl + userInfo.openid + "?a=" + Uri.encode(userInfo.headimgurl) + "&n=" + Uri.encode(userInfo.nickname)
         }
     }
 }
