@@ -11,6 +11,7 @@ package com.taltaRio.home.ui.activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.net.Uri
 import android.os.Bundle
 import android.util.Base64
 import android.view.View
@@ -126,7 +127,7 @@ class WebViewActivity : BaseVmActivity<BaseViewModel, HomeActivityWebviewBinding
             ToastHelper.showToastShort("获取分享链接失败，请稍后重试")
             return
         }
-        val link = url + info.openid + (if (url.contains("?")) "&a=" else "?a=") + info.headimgurl + "&n=" + info.nickname
+        val link = url + info.openid + (if (url.contains("?")) "&a=" else "?a=") + Uri.encode(info.headimgurl) + "&n=" + Uri.encode(info.nickname)
         val type = if (selectWeiXinType == 0) "friend" else "circle"
         binding.web.loadUrl("javascript:shareComplete('{\"type\":\"$type\"}')")
         WxShareUtils.shareWeb(this, link, data.shareTitle, data.shareDescription, getBitmap(R.mipmap.ic_launcher, 80f, 80f), selectWeiXinType + 1)
