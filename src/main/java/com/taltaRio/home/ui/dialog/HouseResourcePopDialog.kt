@@ -108,7 +108,8 @@ class HouseResourcePopDialog: BaseDialog<BaseViewModel, HomeDialogSecondHouseRes
                     if (image.isNullOrEmpty()) {
                         ToastHelper.showToastShort("暂未获取到资料")
                     } else {
-                        Glide.with(requireContext())
+                        val ctx = requireContext()
+                        Glide.with(ctx)
                             .asBitmap()
                             .load(image)
                             .into(object : SimpleTarget<Bitmap?>() {
@@ -118,7 +119,7 @@ class HouseResourcePopDialog: BaseDialog<BaseViewModel, HomeDialogSecondHouseRes
                                     resource: Bitmap,
                                     transition: Transition<in Bitmap?>?
                                 ) {
-                                    resource.saveBitmapToAlbum(requireContext())
+                                    resource.saveBitmapToAlbum(ctx)
                                     dismiss()
                                 }
                             })
