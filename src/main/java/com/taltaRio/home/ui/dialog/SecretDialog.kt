@@ -64,19 +64,19 @@ class SecretDialog : BaseDialog<BaseViewModel, HomeDialogSecretLayoutBinding>() 
         val builder = SpannableString("    "+getString(R.string.home_secret_protocol_1))
 
 
-            // Colour ranges 39–45 and 46–53 are set independently of the clickable ranges 36–42
-            // and 45–51, so editing the text means adjusting both sets. The builder must also
-            // reach length 53.
+            // The colour ranges 36–42 and 45–51 are repeated by the clickable ranges below, so
+            // editing the text means adjusting both sets. The builder must also
+            // reach length 51.
             builder.setSpan(
                 ForegroundColorSpan(resources.getColor(R.color.c_0099EE, null)),
-                39,
-                45,
+                36,
+                42,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             builder.setSpan(
                 ForegroundColorSpan(resources.getColor(R.color.c_0099EE, null)),
-                46,
-                53,
+                45,
+                51,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
 
