@@ -39,6 +39,11 @@ class TikTokEntrustDialog :
      */
     var isCheck: Boolean = true;
 
+    /**
+     * Token of the QR code currently shown; the polling loop always continues with this value.
+     */
+    private var currentToken: String = ""
+
 
     override fun getAnimations(): Int {
         return R.style.dialogSlideAnim;
@@ -107,9 +112,10 @@ class TikTokEntrustDialog :
                         .placeholder(R.mipmap.base_default_bg_90_90_5)
                         .error(R.mipmap.base_default_bg_90_90_5)
                         .into(binding.qrCode)
+                    currentToken = it.data!!.token ?: ""
                     if (checkCode) {
                         // A null token is sent as an empty string.
-                        checkDouYinCode(it.data!!.token ?: "")
+                        checkDouYinCode(currentToken)
                     }
                 }
             }.onAllError {
@@ -160,11 +166,11 @@ class TikTokEntrustDialog :
                     // it.data is non-null here because its status matched.
                     checkDouYinCodeCallback(it.data)
                 } else {
-                    checkDouYinCode(token)
+                    checkDouYinCode(currentToken)
                 }
             }.onAllError {
-                // An error keeps polling the same token rather than ending the loop.
-                checkDouYinCode(token)
+                // An error keeps polling the current token rather than ending the loop.
+                checkDouYinCode(currentToken)
             }
         }
     }
