@@ -3,8 +3,8 @@
  * cover image and a fullscreen button. initView configures the player through one
  * GSYVideoOptionBuilder. When no URL is given it returns early, so the player is never configured
  * and the fullscreen click handler is never set. The player pauses when the fragment pauses and
- * when a house_banner_collapsed event carries COLLAPSED, and the orientation listener is released
- * on destroy.
+ * when a house_banner_collapsed event carries COLLAPSED, and the player and the orientation listener
+ * are released on destroy.
  */
 package com.taltaRio.home.ui.fragment.house
 
@@ -39,9 +39,6 @@ class BannerVideoFragment : BaseVmFragment<BaseViewModel, HomeFragmentBannerVide
         orientationUtils?.apply {
             isEnable = false
         }
-        //外部辅助的旋转，帮助全屏
-        orientationUtils = OrientationUtils(activity, binding.videoPlayer)
-
         gsyVideoOptionBuilder = GSYVideoOptionBuilder()
 
         val cover = ImageView(context)
@@ -106,7 +103,8 @@ class BannerVideoFragment : BaseVmFragment<BaseViewModel, HomeFragmentBannerVide
 
     override fun onDestroy() {
         super.onDestroy()
-        // Releases the listener of the OrientationUtils held in the field.
+        // Releases the player and the listener of the OrientationUtils held in the field.
+        binding.videoPlayer.release()
         orientationUtils?.releaseListener()
     }
 }
