@@ -171,7 +171,9 @@ class ClientInfoFragment : BaseVmFragment<BaseViewModel, HomeFragmentClientInfoB
             apiBaseResp.onSuccess {
                 clientDetail = it
                 setDetail(it)
-            }.onAllError { }
+            }.onAllError {
+                ToastHelper.showToastShort(it ?: "暂未获取到客户信息")
+            }
         }
     }
 
