@@ -15,6 +15,9 @@ class MyVideoQRFragment : BaseVmFragment<MyQRVideoSearchVM, HomeFragmentMyQrvide
 
     override fun onResume() {
         super.onResume()
+        viewModel.itemLists.forEach {
+            it.myTimerTask?.cancel()
+        }
         viewModel.itemLists.clear()
         viewModel.loadData()
     }
