@@ -88,13 +88,14 @@ class AccountCodeVM : BaseViewModel() {
 
     //注册LoadSir占位页面
     val refreshLayout = BindingCommand<View> {
-        // A retry on the placeholder shows LoadingCallback and clears the rows, but does not
-        // request anything itself.
+        // A retry on the placeholder shows LoadingCallback, clears the rows and reloads the
+        // profile and the count.
         loadService = LoadSir.getDefault().register(it) {
             //占位页面重试点击事件
             loadService?.showCallback(LoadingCallback::class.java)
             isFinish.set(false)
             itemLists.clear()
+            getUserInfo()
         }
     }
 
