@@ -140,14 +140,14 @@ class AccountDetailVM: BaseViewModel() {
 
     /**
      * Registers the given view with LoadSir. Its reload listener shows the loading state, clears
-     * the items and reloads without resetting current, so it fetches whichever page current points
-     * to.
+     * the items, resets current to 1 and reloads from the first page.
      */
     val refreshLayout = BindingCommand<View>({view ->
         loadService = LoadSir.getDefault().register(view) {
             loadService?.showCallback(LoadingCallback::class.java)
             isFinish.set(false)
             itemLists.clear()
+            current = 1
             loadData()
         }
     })
@@ -178,6 +178,7 @@ class AccountDetailVM: BaseViewModel() {
                 // Passing null adds no items, but the empty view is still recomputed from the
                 // items already loaded.
                 initPageData(null)
+                if (current > 1) current--
                 isFinish.set(true)
                 ToastHelper.showToastShort(it.toString())
             }
