@@ -139,6 +139,7 @@ class HomeVM : BaseViewModel() {
                 initPageData(it.records)
             }.onAllError {
                 // On error, isNoMore and itemLists keep their previous values.
+                if (request.current > 1) request.current = request.current - 1
                 isFinish.set(true)
             }
         })
