@@ -90,6 +90,9 @@ class IndexHouseListVM : BaseViewModel() {
                 }
             }.onAllError {
                 isFinish.set(true)
+                if (request.current > 1) {
+                    request.current = request.current - 1
+                }
                 ToastHelper.showToastShort(it.toString())
             }
         }
