@@ -471,11 +471,11 @@ class NewHouseDetailVM constructor(internal val proxyServer: HttpProxyCacheServe
     /**
      * Compares the house price with the user's diamond balance using BigDecimal, so decimal prices
      * compare exactly. For example, price "30" with diamond 20 gives c > 0 and opens the recharge
-     * page, while a diamond value of 30 or more goes on to the exchange dialog. An empty price
-     * counts as "0".
+     * page, while a diamond value of 30 or more goes on to the exchange dialog. An empty or
+     * non-numeric price, such as the "-" placeholder, counts as "0".
      */
     internal fun convertPop(diamond: Int) {
-        val owe = if (!price.get().isNullOrEmpty()) price.get()!! else "0"
+        val owe = if (price.get()?.toBigDecimalOrNull() != null) price.get()!! else "0"
         val me = diamond.toString()
         val c = BigDecimal(owe).compareTo(BigDecimal(me))
         when {
