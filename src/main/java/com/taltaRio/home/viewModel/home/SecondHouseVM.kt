@@ -572,11 +572,11 @@ class SecondHouseVM(
         //先判断余额是否充足
         var priceCount = "0"
         price.get()?.run {
-            if (this != "") {
+            if (this != "" && this != "-") {
                 priceCount = this
             }
         }
-        // A null or empty price counts as "0". Example: price "30" against 20 diamonds is short,
+        // A null, empty or "-" price counts as "0". Example: price "30" against 20 diamonds is short,
         // while "30" against 30 passes, because only a strictly greater price fails.
         if (priceCount.toBigDecimal() > userDiamond.toString().toBigDecimal()) {
             ToastHelper.showToastShort("余额不足")
