@@ -71,12 +71,12 @@ class AdvanceHouseListVM : BaseViewModel() {
     })
     val refreshLayout = BindingCommand<View>({
         it.let {
-            // The reload listener registered here clears the rows and reloads, reusing whatever
-            // page number request currently holds.
+            // The reload listener registered here clears the rows and reloads from page 1.
             loadService = LoadSir.getDefault().register(it) {
                 loadService?.showCallback(LoadingCallback::class.java)
                 isFinish.set(false)
                 itemLists.clear()
+                request.current = 1
                 loadData()
             }
         }
@@ -109,6 +109,10 @@ class AdvanceHouseListVM : BaseViewModel() {
                 initPageData(it.records)
             }.onAllError {
                 isFinish.set(true)
+                // A failed next-page load steps back so the same page is asked for again.
+                if (request.current > 1) {
+                    request.current--
+                }
                 ToastHelper.showToastShort(it.toString())
                 // Rows already shown stay visible after a failed load; the empty view appears only
                 // when nothing has loaded.
