@@ -266,17 +266,19 @@ class ApplyHouseIVM(baseViewModel: BaseViewModel) : ItemViewModel<BaseViewModel>
                 // Each second, the flow emits the remaining seconds from totalTime down to 0; at 0
                 // the job cancels itself.
                 flow {
-                    var time = totalTime
+                    var time = (totalTime - 1).coerceAtLeast(0)
                     while (time > -1) {
                         delay(1000)
                         emit(time)
                         time--
                     }
                 }.collect {
-                    if (it == 0L) {
-                        myTimerTask?.cancel()
-                    }
                     setTime(it)
+                    if (it == 0L) {
+                        delay(willTimeMill - TimeUtils.getNowMills())
+                        myTimerTask?.cancel()
+                        updateStatus()
+                    }
                 }
             })
             showTime.set(View.VISIBLE)
