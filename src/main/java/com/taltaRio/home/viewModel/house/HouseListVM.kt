@@ -332,8 +332,10 @@ class HouseListVM : BaseViewModel() {
      * and search check it; refresh and loadMore do not.
      */
     var isSearch = false
+    private var requestSeq = 0
     fun loadData() {
         isSearch = true
+        val seq = ++requestSeq
         launchViewModel {
             // The whole listRequest is serialized, so page, houseName, regionIds, attributeIds and
             // videoTypes all go into every request.
@@ -342,6 +344,7 @@ class HouseListVM : BaseViewModel() {
                     GsonUtils.toJson(listRequest).toString().toRequestBody("application/json;".toMediaTypeOrNull())
                 RetrofitManager.getApiService(HouseService::class.java).newhousequerysalepage(body)
             }.onSuccess {
+                if (seq != requestSeq) return@onSuccess
                 isSearch = false
                 isFinish.set(true)
                 // A page size of 10 is expected: 7 records sets isNoMore, while exactly 10 leaves
@@ -359,8 +362,10 @@ class HouseListVM : BaseViewModel() {
             }.onAllError {
                 // Rows already loaded stay on screen, and the empty view appears only when none
                 // exist.
+                if (seq != requestSeq) return@onAllError
                 isSearch = false
                 isFinish.set(true)
+                if (listRequest.current > 1) listRequest.current -= 1
                 ToastHelper.showToastShort(it.toString())
                 if (itemLists.size > 0) {
                     emptyVisible.set(View.GONE)
