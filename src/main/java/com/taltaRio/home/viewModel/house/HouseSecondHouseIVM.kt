@@ -257,7 +257,7 @@ class HouseSecondHouseIVM(
         } else {
             // The value is rounded to two decimals, half up. For example, 123456 gives 12.3456,
             // which becomes "曝光：12.35W", and 10000 gives "1.00W".
-            val tempExposure = BigDecimal(exposure / 10000.0).setScale(2, RoundingMode.HALF_UP)
+            val tempExposure = BigDecimal(exposure).divide(BigDecimal(10000), 2, RoundingMode.HALF_UP)
             return "曝光：${tempExposure}W"
         }
     }
