@@ -480,7 +480,7 @@ class NewHouseDetailVM : BaseViewModel(){
             //去下载视频
             val bundle = Bundle()
             val mediaList = ArrayList<HouseVideoDetail>()
-            mediaList.add(HouseVideoDetail(title = videoInfo?.houseName, videoUrl = videoInfo?.videoUrl, houseCoverImgUrl = videoInfo?.houseName, isSystemFlag = true))
+            mediaList.add(HouseVideoDetail(title = videoInfo?.houseName, videoUrl = videoInfo?.videoUrl, houseCoverImgUrl = cover.get(), isSystemFlag = true))
             bundle.putInt("index", 0)
             bundle.putSerializable("list", mediaList)
             bundle.putInt("fromType", 4)
