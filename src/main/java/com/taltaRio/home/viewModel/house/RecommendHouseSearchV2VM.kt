@@ -113,6 +113,7 @@ class RecommendHouseSearchV2VM : BaseViewModel() {
     val refreshLayout = BindingCommand<View> { view: View ->
         loadService = LoadSir.getDefault().register(view, Callback.OnReloadListener {
             loadService?.showCallback(LoadingCallback::class.java)
+            current = 1
             itemLists.clear()
             isFinish.set(false)
             loadData()
@@ -179,6 +180,7 @@ class RecommendHouseSearchV2VM : BaseViewModel() {
             }.onAllError {
                 isSearch = false
                 isFinish.set(true)
+                if (current > 1) current--
                 ToastHelper.showToastShort(it.toString())
             }
         }
