@@ -116,7 +116,7 @@ class RecommendHouseSearchVM() : BaseViewModel() {
 
     /**
      * Registers the given view with LoadSir. Its reload callback shows the loading state, clears
-     * the list and reloads without resetting current.
+     * the list, resets current to 1 and reloads.
      */
     val refreshLayout = BindingCommand<View> {
         val loadSir = LoadSir.getDefault()
@@ -127,6 +127,7 @@ class RecommendHouseSearchVM() : BaseViewModel() {
                 )
                 isFinish.set(false)
                 itemLists.clear()
+                current = 1
                 loadData()
             }
 
@@ -193,6 +194,7 @@ class RecommendHouseSearchVM() : BaseViewModel() {
         }.onAllError {
             isSearch = false
             isFinish.set(true)
+            if (current > 1) current -= 1
             ToastHelper.showToastShort(it.toString())
         }
     }
