@@ -520,9 +520,9 @@ class SecondHouseDetailVM : BaseViewModel() {
                             .info()
                     }.onSuccess {
                         dismissDialog()
-                        // An empty price is treated as "0", so an offer without a price always
-                        // passes the balance check.
-                        val mPrice = if (price.get().isNullOrEmpty()) "0" else price.get()!!
+                        // An empty or "-" price is treated as "0", so an offer without a price
+                        // always passes the balance check.
+                        val mPrice = if (price.get().isNullOrEmpty() || price.get() == "-") "0" else price.get()!!
                         // BigDecimal compares amounts without floating-point rounding. With price
                         // "30" and balance "25", 30 > 25, so the user is sent to recharge.
                         val bigPrice = BigDecimal(mPrice)
