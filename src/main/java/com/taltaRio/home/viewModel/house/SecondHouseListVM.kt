@@ -55,6 +55,7 @@ class SecondHouseListVM : BaseViewModel() {
 
     //为true时表示正在搜索，避免重复请求
     var isSearch = false
+    private var loadSeq = 0
 
     val itemTagBinding: ItemBinding<HouseTagIVM> = ItemBinding.of(BR.itemView, R.layout.home_item_house_tag)
     val itemTagLists: ObservableArrayList<HouseTagIVM> = ObservableArrayList()
@@ -539,6 +540,7 @@ class SecondHouseListVM : BaseViewModel() {
         // Set before the request starts and cleared in both the success and error paths; the
         // search commands rely on it to skip overlapping calls.
         isSearch = true
+        val seq = ++loadSeq
         if (listRequest.houseName.isNullOrEmpty()) {
             if (listRequest.regionIds.isNullOrEmpty()) {
                 if (listRequest.videoTypes.isNullOrEmpty()) {
@@ -556,6 +558,7 @@ class SecondHouseListVM : BaseViewModel() {
                     .toRequestBody("application/json;".toMediaTypeOrNull())
                 RetrofitManager.getApiService(HouseService::class.java).salepage(body)
             }.onSuccess {
+                if (seq != loadSeq) return@onSuccess
                 isSearch = false
                 isFinish.set(true)
                 if (it.records.isNullOrEmpty()) {
@@ -569,8 +572,10 @@ class SecondHouseListVM : BaseViewModel() {
                 }
                 initPageData(it.records)
             }.onAllError {
+                if (seq != loadSeq) return@onAllError
                 isSearch = false
                 isFinish.set(true)
+                if (listRequest.current > 1) listRequest.current -= 1
                 ToastHelper.showToastShort(it.toString())
                 // On failure, any rows already shown stay, and the empty view appears only when
                 // there are none.
