@@ -80,6 +80,9 @@ class TimeListVM : BaseViewModel() {
                 // loaded stay visible after an error.
                 if (itemLists.size>0) {
                     emptyVisible.set(8)
+                    if (request.current > 1) {
+                        request.current -= 1
+                    }
                 } else {
                     emptyVisible.set(0)
 
