@@ -394,9 +394,9 @@ class ChatVM : BaseViewModel() {
         if (data != null) {
             for (chat in data) {
                 val viewModel = ChatIVM(this@ChatVM)
-                // Only the exact string "0" uses the chat fields here. A null or "1" messageType
+                // A null or "0" messageType uses the chat fields here. Any other messageType
                 // reads createTime, fromUserId and conversationShortId below.
-                if (messageType == "0") {
+                if (messageType == null || messageType == "0") {
                     viewModel.time.set(chat.commentCreateTime)
                     // Rows sent by toUserId become right-side rows with no cite text.
                     if (toUserId == chat.commentUserId) {
@@ -463,10 +463,10 @@ class ChatVM : BaseViewModel() {
                         viewModel.citeContent.set(areaNameTime)
                         viewModel.itemType = 0
                         viewModel.commentId = chat.conversationShortId
-                        // Seeds lastCommandId from commentId, although the row itself stores
-                        // conversationShortId.
+                        // Seeds lastCommandId from conversationShortId, the id the row itself
+                        // stores.
                         if (lastCommandId == null) {
-                            lastCommandId = chat.commentId
+                            lastCommandId = chat.conversationShortId
                         }
                         viewModel.replyListener = { id: String, text: String ->
                             lastCommandId = id
