@@ -98,6 +98,7 @@ class ClientFollowVM : BaseViewModel() {
                 initPageData(ltvm)
             }.onAllError {
                 isFinish.set(true)
+                if (current > 1) current--
                 ToastHelper.showToastShort("$it")
             }
         }
