@@ -80,7 +80,7 @@ class MsgSearchVM : BaseViewModel() {
             launchViewModel {
                 handleApiResult {
                     RetrofitManager.getApiService(HomeService::class.java)
-                        .getReply(1, 20, null, title.get() ?: "")
+                        .getReply(current, 20, null, title.get() ?: "")
                 }.onSuccess {
                     isSearch = false
                     isFinish.set(true)
@@ -124,7 +124,7 @@ class MsgSearchVM : BaseViewModel() {
             launchViewModel {
                 handleApiResult {
                     RetrofitManager.getApiService(HomeService::class.java)
-                        .queryPages(1, 20, title.get())
+                        .queryPages(current, 20, title.get())
                 }.onSuccess {
                     isSearch = false
                     isFinish.set(true)
