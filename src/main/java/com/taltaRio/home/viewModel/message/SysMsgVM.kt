@@ -54,6 +54,7 @@ class SysMsgVM : BaseViewModel() {
                 initPageData(it.records)
             }.onAllError {
                 isFinish.set(true)
+                if (current > 1) current -= 1
                 ToastHelper.showToastShort(it.toString())
             }
         }
