@@ -86,6 +86,7 @@ class TemplateListVM: BaseViewModel() {
                     .tabDetail(requestBody)
             }.onSuccess {
                 isFinish.set(true)
+                loadService?.showSuccess()
                 if (it.records.isNullOrEmpty()) {
                     isNoMore.set(true)
                 } else {
@@ -104,6 +105,11 @@ class TemplateListVM: BaseViewModel() {
                 initPageData(it.records)
             }.onAllError {
                 isFinish.set(true)
+                loadService?.showSuccess()
+                // A failed load-more keeps its page number so the same page is requested again.
+                if (itemLists.isNotEmpty() && request.current > 1) {
+                    request.current = request.current - 1
+                }
                 ToastHelper.showToastShort(it.toString())
             }
         }
