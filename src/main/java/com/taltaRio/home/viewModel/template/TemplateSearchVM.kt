@@ -122,6 +122,8 @@ class TemplateSearchVM : BaseViewModel() {
             }.onAllError {
                 //全部错误
                 isSearch=false
+                // 加载失败时回退页码，下次加载更多重新请求同一页
+                if (request.current > 1) request.current = request.current - 1
                 isFinish.set(true)
                 ToastHelper.showToastShort(it.toString())
             }
