@@ -254,6 +254,7 @@ class MineVM : BaseViewModel() {
         itemLists.clear()
         shareDy.set(false)
         showEnterPrise.set(View.GONE)
+        balance.set("--")
         signJoinText.set("我要加入")
         showContractTip.set(View.GONE)
         showSignTip1.set(View.VISIBLE)
