@@ -87,7 +87,7 @@ class MyQRVideoSearchIVM(baseViewModel: BaseViewModel) : ItemViewModel<BaseViewM
             val data = arrayListOf<HouseVideoDetail>()
             // The detail screen gets a list with a single entry, index 0 and fromType 4, plus the
             // current status and overdue time.
-            val houseVideoDetail = HouseVideoDetail(videoId = recordData?.id?.toString(), coverUrl = recordData?.houseName, videoUrl = recordData?.videoUrl, houseName = recordData?.houseName, search = true, status = showStatus.get(), overdueTime = overdueTime)
+            val houseVideoDetail = HouseVideoDetail(videoId = recordData?.id?.toString(), coverUrl = imgUrl.get(), videoUrl = recordData?.videoUrl, houseName = recordData?.houseName, search = true, status = showStatus.get(), overdueTime = overdueTime)
             data.add(houseVideoDetail)
             bundle.putInt("index", 0)
             bundle.putSerializable("list", data)
