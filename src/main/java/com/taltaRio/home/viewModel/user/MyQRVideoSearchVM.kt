@@ -126,6 +126,9 @@ class MyQRVideoSearchVM : BaseViewModel() {
                 )
             }.onAllError {
                 isSearch=false
+                if (current > 1) {
+                    current--
+                }
                 isFinish.set(true)
                 ToastHelper.showToastShort( it.toString())
             }
