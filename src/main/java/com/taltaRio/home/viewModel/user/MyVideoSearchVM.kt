@@ -99,6 +99,7 @@ class MyVideoSearchVM : BaseViewModel() {
                 initPageData(it.records)
             }.onAllError {
                 isSearch = false
+                if (current > 1) current--
                 isFinish.set(true)
                 ToastHelper.showToastShort(it.toString())
             }
