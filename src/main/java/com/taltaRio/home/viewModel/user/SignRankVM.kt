@@ -78,6 +78,9 @@ class SignRankVM : BaseViewModel() {
                 }
                 .onAllError {//异常回调
                     isFinish.set(true)
+                    if (current > 1) {
+                        current = current - 1
+                    }
                     ToastHelper.showToastShort(it.toString())
                 }
         }
