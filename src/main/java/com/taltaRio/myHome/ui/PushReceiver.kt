@@ -18,7 +18,9 @@ import com.taltaRio.common.bean.NotifyExtrasDataBean
 import com.taltaRio.common.eventbus.XEventBus
 import com.taltaRio.common.ktx.toLog
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 
+import org.json.JSONException
 import org.json.JSONObject
 
 class PushReceiver : JPushMessageService() {
@@ -28,13 +30,21 @@ class PushReceiver : JPushMessageService() {
         super.onMessage(context, customMessage)
         val extras = customMessage.extra
         toLog(extras, "onMessage")
-        var extrasDataBean = Gson().fromJson(extras, NotifyExtrasDataBean::class.java)
+        var extrasDataBean = try {
+            Gson().fromJson(extras, NotifyExtrasDataBean::class.java)
+        } catch (e: JsonParseException) {
+            null
+        }
         // Nothing is dispatched when the outer bean has no nested extras string. The !! on the
         // next line relies on this check.
-        if (extrasDataBean.extras.isNullOrEmpty()) {
+        if (extrasDataBean == null || extrasDataBean.extras.isNullOrEmpty()) {
             return
         }
-        var jsonObject = JSONObject(extrasDataBean.extras!!)
+        var jsonObject = try {
+            JSONObject(extrasDataBean.extras!!)
+        } catch (e: JSONException) {
+            return
+        }
         // A message with no notification key is ignored, because getString would throw
         // JSONException for a missing key.
         if (!jsonObject.has("notification")) {
