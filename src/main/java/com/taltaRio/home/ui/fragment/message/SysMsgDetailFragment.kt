@@ -45,12 +45,13 @@ class SysMsgDetailFragment : BaseVmFragment<BaseViewModel, HomeFragmentSysMsgDet
                             }else {
                               // Glide decodes the URL into a Bitmap. It is saved only when
                               // onResourceReady fires, and a failed load runs no code here.
-                              Glide.with(requireContext())
+                              val ctx = requireContext()
+                              Glide.with(ctx)
                                     .asBitmap()
                                     .load(imgUrl)
                                     .into(object : SimpleTarget<Bitmap>() {
                                         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                                            resource.saveBitmapToAlbum(requireContext())
+                                            resource.saveBitmapToAlbum(ctx)
                                         }
                                     })
                             }
