@@ -50,6 +50,7 @@ class ClientListVM : BaseViewModel() {
                 checkRead()
             }.onAllError {
                 isFinish.set(true)
+                if (current > 1) current -= 1
                 ToastHelper.showToastShort(it.toString())
             }
         }

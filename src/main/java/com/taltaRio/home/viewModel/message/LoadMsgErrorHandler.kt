@@ -1,5 +1,6 @@
 /*
- * After a failed message load, ends ChatVM's refresh and toasts the error.
+ * After a failed message load, ends ChatVM's refresh, steps a raised page number back and toasts
+ * the error.
  */
 package com.taltaRio.home.viewModel.message
 
@@ -13,6 +14,7 @@ internal class LoadMsgErrorHandler(
 ) : (String?) -> Unit {
     override fun invoke(message: String?) {
         vm.isRefreshFinish.set(true)
+        if (vm.current > 1) vm.current -= 1
         // A null message is shown as "null".
         ToastHelper.showToastShort(message.toString())
     }

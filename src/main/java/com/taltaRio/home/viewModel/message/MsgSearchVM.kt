@@ -98,6 +98,7 @@ class MsgSearchVM : BaseViewModel() {
                     initPageData(it.records)
                 }.onAllError {
                     isSearch = false
+                    if (current > 1) current--
                     isFinish.set(true)
                     ToastHelper.showToastShort(it.toString())
                 }
@@ -140,6 +141,7 @@ class MsgSearchVM : BaseViewModel() {
                     initClientPageData(it.records)
                 }.onAllError {
                     isSearch = false
+                    if (current > 1) current--
                     isFinish.set(true)
                     ToastHelper.showToastShort(it.toString())
                 }
