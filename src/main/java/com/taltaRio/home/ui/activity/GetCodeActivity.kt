@@ -153,9 +153,9 @@ class GetCodeActivity : BaseVmActivity<BaseViewModel, HomeActivityGetCodeBinding
         MMKVUtils.setApiToken(register.token_type+" "+register.access_token)
         MMKVUtils.setRefreshToken(register.refresh_token?:"")
         MMKVUtils.setUserToken(register.access_token?:"")
-        // expires_in is added directly to the current milliseconds; if it is missing, the stored
-        // expiry equals the current time.
-        MMKVUtils.setExpiresTime(TimeUtils.getNowMills() + (register.expires_in ?: 0L))
+        // expires_in is in seconds and is added to the current milliseconds; if it is missing, the
+        // stored expiry equals the current time.
+        MMKVUtils.setExpiresTime(TimeUtils.getNowMills() + (register.expires_in ?: 0L) * 1000L)
         viewModel.launchViewModel {
             viewModel.handleApiResult {
                 RetrofitManager.getApiService(HomeService::class.java)

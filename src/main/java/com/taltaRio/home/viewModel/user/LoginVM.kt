@@ -165,9 +165,9 @@ class LoginVM : BaseViewModel() {
         MMKVUtils.setApiToken("${register.token_type} ${register.access_token}")
         MMKVUtils.setUserToken(register.access_token ?: "")
         MMKVUtils.setRefreshToken(register.refresh_token ?: "")
-        // expires_in is added straight to the current milliseconds. For example, a now of 1000 and
-        // an expires_in of 3600 store 4600. A missing value stores the current time.
-        MMKVUtils.setExpiresTime(TimeUtils.getNowMills() + (register.expires_in ?: 0L))
+        // expires_in is in seconds and is added to the current milliseconds. For example, a now of
+        // 1000 and an expires_in of 3600 store 3601000. A missing value stores the current time.
+        MMKVUtils.setExpiresTime(TimeUtils.getNowMills() + (register.expires_in ?: 0L) * 1000L)
         launchViewModel {
             handleApiResult {
                 RetrofitManager.getApiService(HomeService::class.java)
