@@ -527,10 +527,10 @@ class NewHouseDetailVM : BaseViewModel(){
                             .info()
                     }.onSuccess {
                         dismissDialog()
-                        // An empty price counts as "0", and the balance is the response's
+                        // An empty or "-" price counts as "0", and the balance is the response's
                         // toString. Both are compared as BigDecimal, so a price of "50" against a
                         // balance of "30" takes the insufficient-balance path.
-                        val first = if (price.get().isNullOrEmpty()) "0" else price.get()
+                        val first = if (price.get().isNullOrEmpty() || price.get() == "-") "0" else price.get()
                         val second = it.toString()
                         if (first!!.toBigDecimal() > second.toBigDecimal()) {
                             ToastHelper.showToastShort("余额不足")
