@@ -29,9 +29,12 @@ import com.shuyu.gsyvideoplayer.player.PlayerFactory
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer
 import com.yinglan.scrolllayout.ScrollLayout
 import java.util.concurrent.TimeUnit
+import java.util.WeakHashMap
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
 
 object ViewBinding {
+    private val drawerListeners = WeakHashMap<DrawerLayout, DrawerLayout.DrawerListener>()
+
     /**
      * Default throttle window in milliseconds, used when clickInterval is absent or 0.
      */
@@ -342,9 +345,9 @@ object ViewBinding {
         requireAll = false
     )
     fun openCloseListener(view: DrawerLayout, openListener: BindingCommand<Boolean>?) {
-        // Each binding call adds another listener. Only the opened and closed events reach the
-        // command, as true and false; slide and state changes are ignored.
-        view.addDrawerListener(object : DrawerLayout.DrawerListener {
+        // Each binding call replaces the listener added by the previous call. Only the opened and
+        // closed events reach the command, as true and false; slide and state changes are ignored.
+        val drawerListener = object : DrawerLayout.DrawerListener {
             override fun onDrawerSlide(drawerView: View, slideOffset: Float) {}
             override fun onDrawerOpened(drawerView: View) {
                 openListener?.execute(true)
@@ -355,7 +358,9 @@ object ViewBinding {
             }
 
             override fun onDrawerStateChanged(newState: Int) {}
-        })
+        }
+        drawerListeners.put(view, drawerListener)?.let { view.removeDrawerListener(it) }
+        view.addDrawerListener(drawerListener)
     }
 
     /**
