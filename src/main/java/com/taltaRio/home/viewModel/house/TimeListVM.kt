@@ -40,6 +40,7 @@ class TimeListVM : BaseViewModel() {
 
     val refresh = BindingCommand<Void>({
         isFinish.set(false)
+        itemLists.forEach { it.getMyTimerTask()?.cancel() }
         // Clearing before loading matters because initPageData only appends, so without it the
         // first page would follow the old rows.
         itemLists.clear()

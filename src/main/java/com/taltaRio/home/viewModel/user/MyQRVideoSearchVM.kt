@@ -53,6 +53,7 @@ class MyQRVideoSearchVM : BaseViewModel() {
     val refresh: BindingCommand<Void?> = BindingCommand(
         {
             isFinish.set(false)
+            itemLists.forEach { it.myTimerTask?.cancel() }
             itemLists.clear()
             current = 1
             loadData()
@@ -64,6 +65,7 @@ class MyQRVideoSearchVM : BaseViewModel() {
             return@BindingCommand
         }
         isFinish.set(false)
+        itemLists.forEach { it.myTimerTask?.cancel() }
         itemLists.clear()
         current = 1
         loadData()
