@@ -35,6 +35,7 @@ import com.taltaRio.home.viewModel.home.MainVM
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.umeng.commonsdk.UMConfigure
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.indicator.RectangleIndicator
@@ -81,9 +82,14 @@ class MainActivity : BaseVmActivity<MainVM, HomeActivityMainBinding>() {
         val msg = intent?.getStringExtra("msg")
         if (!msg.isNullOrEmpty()) {
             // The "msg" extra is JSON parsed with Gson; only non-empty extras are forwarded, and
-            // every other case falls back to the no-argument version check.
-            val bean = Gson().fromJson(msg,NotifyExtrasDataBean::class.java)
-            val extras = bean.extras
+            // every other case, a msg that is not JSON among them, falls back to the no-argument
+            // version check.
+            val bean = try {
+                Gson().fromJson(msg,NotifyExtrasDataBean::class.java)
+            } catch (e: JsonParseException) {
+                null
+            }
+            val extras = bean?.extras
             if (!extras.isNullOrEmpty()) {
                 viewModel.checkAppVersion(extras)
             } else {

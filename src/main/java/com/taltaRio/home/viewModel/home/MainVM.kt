@@ -30,6 +30,7 @@ import com.taltaRio.home.ui.fragment.house.AllHouseFragment
 import com.taltaRio.home.ui.fragment.message.MessageFragment
 import com.taltaRio.home.ui.fragment.user.MineFragment
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -125,7 +126,11 @@ class MainVM : BaseViewModel() {
     /** Opens the house a tapped "exchange" push names, then loads the home screen's pop-up ads. */
     fun getIndexAdv(msgExtras: String) {
         if (msgExtras.isNotEmpty()) {
-            val push = Gson().fromJson(msgExtras, ExchangeExtrasContentBean::class.java)
+            val push = try {
+                Gson().fromJson(msgExtras, ExchangeExtrasContentBean::class.java)
+            } catch (e: JsonParseException) {
+                null
+            }
             val id = push?.extras?.id
             if (push?.notification == "exchange" && id != null) {
                 val detail = if (push.extras?.type == 1) NewHouseDetailActivity::class.java else SecondHouseDetailActivity::class.java
