@@ -1,6 +1,9 @@
 package com.taltaRio.myHome
 
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
@@ -66,6 +69,11 @@ class LaunchTest : AppTest() {
             println("[launch] ${a.javaClass.simpleName}: ${texts(a.window.decorView)}")
             println("[launch] ${dialog.javaClass.simpleName}: ${texts(dialog.dialog!!.window!!.decorView)}")
             assertTrue(dialog.binding.text.text.contains("《用户协议》和相关《隐私政策》"))
+            // both names are coloured and each opens its page, over the same text
+            val text = dialog.binding.text.text as Spanned
+            fun spanned(type: Class<*>) = text.getSpans(0, text.length, type).map { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) }
+            assertEquals(listOf("《用户协议》", "《隐私政策》"), spanned(ForegroundColorSpan::class.java))
+            assertEquals(listOf("《用户协议》", "《隐私政策》"), spanned(ClickableSpan::class.java))
             assertFalse(a.binding.settingBg.isShown)
             dialog.binding.no.performClick()
             assertTrue(a.isFinishing)
