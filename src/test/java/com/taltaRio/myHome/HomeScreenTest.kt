@@ -199,6 +199,9 @@ class HomeScreenTest : AppTest() {
         XEventBus.observe(main, "chat_new_msg", false) { e: Extras -> comments.add(e) }
         XEventBus.observe(main, "refresh_msg_sys", false) { _: Any? -> systemRefreshes++ }
         fun message(inner: String) = CustomMessage().apply { extra = Gson().toJson(NotifyExtrasDataBean(inner)) }
+        // messages whose extras are not JSON are dropped, and the ones after them still arrive
+        push.onMessage(main, CustomMessage().apply { extra = "not json" })
+        push.onMessage(main, message("{broken"))
         push.onMessage(main, message("""{"notification":"dy_comment","extras":{"commentGroupId":401,"nickName":"小李想买房"}}"""))
         push.onMessage(main, message("""{"notification":"system"}"""))
         push.onMessage(main, message("""{"notification":"expire"}"""))
@@ -218,5 +221,8 @@ class HomeScreenTest : AppTest() {
             assertEquals(SecondHouseDetailActivity::class.java.name, it.component!!.className)
             assertEquals(7, it.getIntExtra("houseNum", 0))
         }
+        // a tapped notification whose extras are not JSON opens the home screen as one without extras
+        val plain = home(Intent().putExtra("msg", "not json"))
+        waitFor { plain.dialog<IndexAdvDialog>() != null }
     }
 }
