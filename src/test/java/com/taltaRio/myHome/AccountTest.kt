@@ -121,6 +121,9 @@ class AccountTest : AppTest() {
         // a wrong code signs nobody in; the right one does and closes both screens
         val code = server.smsCode("13900008002")!!
         val box = screen.binding.codeView::getEditText
+        // a tap on a later box puts the cursor in the first empty one, so the digits go in in order
+        box(3).requestFocus()
+        assertTrue(box(0).isFocused)
         code.forEachIndexed { i, c -> box(i).setText(if (i == 5) ((c - '0' + 1) % 10).toString() else c.toString()) }
         waitFor { ShadowToast.getTextOfLatestToast() == "验证码错误或已过期" }
         assertEquals("", MMKVUtils.userId)
