@@ -1,6 +1,7 @@
 package com.taltaRio.myHome
 
 import backendstub.BackendServer
+import com.google.gson.JsonObject
 import com.taltaRio.common.network.config.RetrofitManager
 import org.junit.After
 import org.junit.Before
@@ -121,6 +122,13 @@ abstract class AppTest {
     inline fun <reified T> hosted(route: Intent): T =
         Robolectric.buildActivity(ContainerActivity::class.java, route).setup().get()
             .supportFragmentManager.findFragmentById(com.taltaRio.common.R.id.content) as T
+
+    /** The stand-in's rows of one table (its state is in memory, out of the app's reach). */
+    fun held(table: String): List<JsonObject> {
+        val store = BackendServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server)
+        val db = store.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(store) as JsonObject
+        return db.getAsJsonArray(table).map { it.asJsonObject }
+    }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import backendstub.BackendServer
-import com.google.gson.JsonObject
 import com.lxj.xpopup.core.ImageViewerPopupView
 import com.taltaRio.common.base.ContainerActivity
 import com.taltaRio.common.constans.mmkv.MMKVUtils
@@ -405,13 +404,6 @@ class HousesTest : AppTest() {
         waitFor { older.binding.buildName.text.isNotEmpty() && older.binding.videoNum.text.isNotEmpty() }
         assertTrue(older.binding.buildName.text.toString().endsWith("锦官城"))
         assertEquals("285万", (older.binding.view("mboundView6") as TextView).text.toString())
-    }
-
-    /** The stand-in's rows of one table (its state is in memory, out of the app's reach). */
-    private fun held(table: String): List<JsonObject> {
-        val store = BackendServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server)
-        val db = store.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(store) as JsonObject
-        return db.getAsJsonArray(table).map { it.asJsonObject }
     }
 
     /** The first reservation day, tomorrow when the stand-in started (its seed dates are fixed then, maybe before midnight). */

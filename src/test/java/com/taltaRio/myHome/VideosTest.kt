@@ -203,6 +203,17 @@ class VideosTest : AppTest() {
         empty.dialog<NoVideoTipDialog>()!!.binding.makeSure.performClick()
         idle()
         assertEquals(WebViewActivity::class.java.name, started(empty).component!!.className)
+        // a house whose video has no price yet shows "-", which the balance check counts as 0
+        val video = held("videos").single { it["id"].asInt == 110 }
+        val price = video.remove("price")
+        try {
+            val unpriced = Robolectric.buildActivity(SecondHouseDetailActivity::class.java, Intent().putExtra("houseNum", 9)).setup().get()
+            waitFor { unpriced.viewModel.itemData.size == 1 && unpriced.binding.invest.text == "立即兑换" }
+            unpriced.binding.invest.performClick()
+            waitFor { unpriced.dialog<ConvertDialog>() != null }
+        } finally {
+            video.add("price", price)
+        }
     }
 
     /** Task houses (second-hand and new) whose video task was approved: the reward is claimed with phone and SMS code; a wrong code is refused. */
