@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Sign-in and account (jobs 3–7), started where the app starts them. */
+/** Sign-in and account, started where the app starts them. */
 class AccountTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()

@@ -47,7 +47,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Clients (jobs 37–40): the needs tab of the messages screen, a client's detail, editing it and its follow-ups. */
+/** Clients: the needs tab of the messages screen, a client's detail, editing it and its follow-ups. */
 class ClientsTest : AppTest() {
 
     private val api get() = RetrofitManager.getApiService(HomeService::class.java)

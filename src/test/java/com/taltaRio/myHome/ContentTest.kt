@@ -53,7 +53,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
 
-/** Content templates (job 54), the hot-news feed (55), H5 pages with their native bridge (56) and the WeChat callback. */
+/** Content templates, the hot-news feed, H5 pages with their native bridge and the WeChat callback. */
 class ContentTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()

@@ -47,7 +47,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import java.time.Duration
 
-/** The home screen (jobs 8–12) and push messages (job 57), opened from the launcher as a returning user. */
+/** The home screen and push messages, opened from the launcher as a returning user. */
 class HomeScreenTest : AppTest() {
 
     private val h5 get() = server.baseUrl().replace("/v1/", "/h5/")

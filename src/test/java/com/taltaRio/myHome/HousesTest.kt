@@ -58,7 +58,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Houses (jobs 13–22): the hub, reservation slots, lists, search, details and consultations. */
+/** Houses: the hub, reservation slots, lists, search, details and consultations. */
 class HousesTest : AppTest() {
 
     private fun container(intent: Intent): ContainerActivity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()

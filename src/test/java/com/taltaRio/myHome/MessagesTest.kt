@@ -55,7 +55,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Messages (jobs 29–36): comments, DMs, chat replies, quick phrases, reports, search and system notices, from MainActivity's message button. */
+/** Messages: comments, DMs, chat replies, quick phrases, reports, search and system notices, from MainActivity's message button. */
 class MessagesTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()

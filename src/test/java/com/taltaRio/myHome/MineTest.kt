@@ -64,7 +64,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** The personal centre (jobs 41–53 and 58), opened from MainActivity's mine tab. */
+/** The personal centre, opened from MainActivity's mine tab. */
 class MineTest : AppTest() {
 
     private val h5 get() = server.baseUrl().replace("/v1/", "/h5/")

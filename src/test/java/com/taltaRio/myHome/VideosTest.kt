@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** House videos (jobs 23–28): watching, exchanging, claiming a reward, downloading and publishing. */
+/** House videos: watching, exchanging, claiming a reward, downloading and publishing. */
 class VideosTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
