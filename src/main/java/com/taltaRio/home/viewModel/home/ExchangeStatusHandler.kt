@@ -7,6 +7,7 @@
  */
 package com.taltaRio.home.viewModel.home
 
+import android.view.View
 import com.taltaRio.common.bean.ExchangeStatusData
 import com.taltaRio.home.R
 
@@ -56,7 +57,7 @@ class ExchangeStatusHandler(
                     // A showNoVideo of 0 picks the background used by the pending states, and any
                     // other value picks the one used for claiming a reward. The text colour is the
                     // same either way.
-                    if (vm.showNoVideo.get() == 0) {
+                    if (vm.showNoVideo.get() == View.VISIBLE) {
                         vm.textBg.set(R.drawable.home_gradient_99ffe7b3_99f9c37e_25)
                         vm.textColor.set(R.color.c_333333)
                     } else {
@@ -67,7 +68,7 @@ class ExchangeStatusHandler(
             }
         } else {
             vm.actionStr.set("立即兑换")
-            if (vm.showNoVideo.get() == 0) {
+            if (vm.showNoVideo.get() == View.VISIBLE) {
                 vm.textBg.set(R.drawable.home_gradient_99ffe7b3_99f9c37e_25)
                 vm.textColor.set(R.color.c_333333)
             } else {

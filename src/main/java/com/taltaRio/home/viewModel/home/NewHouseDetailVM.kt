@@ -118,7 +118,7 @@ class NewHouseDetailVM constructor(internal val proxyServer: HttpProxyCacheServe
      */
     val maxOffset: ObservableField<Int> = ObservableField(290.dp.toInt())
     val closeScroll: ObservableField<Boolean> = ObservableField()
-    val showPrice: ObservableField<Int> = ObservableField(0)
+    val showPrice: ObservableField<Int> = ObservableField(View.VISIBLE)
     val actionStr: ObservableField<String> = ObservableField("立即兑换")
     val clickAble: ObservableField<Boolean> = ObservableField(false)
     val showTip: ObservableField<Int> = ObservableField(View.GONE)
@@ -128,7 +128,7 @@ class NewHouseDetailVM constructor(internal val proxyServer: HttpProxyCacheServe
      * Holds a View visibility value. Its initial 0 equals View.VISIBLE, and changeListener relies
      * on this when it tests for 0.
      */
-    val showNoVideo: ObservableField<Int> = ObservableField(0)
+    val showNoVideo: ObservableField<Int> = ObservableField(View.VISIBLE)
     val dealRate: ObservableField<String> = ObservableField("预估带看成交率 --%")
     val showTaskEvent: ObservableField<Int> = ObservableField(View.GONE)
     var housetitle: String = ""
@@ -797,7 +797,7 @@ class NewHouseDetailVM constructor(internal val proxyServer: HttpProxyCacheServe
                 actionStr.set("立即兑换")
                 // 0 is View.VISIBLE, so this is the empty state, which uses the dimmed background;
                 // otherwise the full background is shown.
-                if (showNoVideo.get() == 0) {
+                if (showNoVideo.get() == View.VISIBLE) {
                     textBg.set(R.drawable.home_gradient_99ffe7b3_99f9c37e_25)
                     textColor.set(R.color.c_333333)
                 } else {

@@ -95,7 +95,7 @@ class SecondHouseVM(
     val closeScroll = ObservableField<Boolean>()
 
     //显示每次兑换的钻石
-    val showPrice = ObservableField(0)
+    val showPrice = ObservableField(View.VISIBLE)
 
     //兑换按钮文字及是否可用
     val actionStr = ObservableField("立即兑换")
@@ -107,19 +107,19 @@ class SecondHouseVM(
     /**
      * These visibility fields hold View constants as plain ints: 0 is VISIBLE and 8 is GONE.
      */
-    val showTip = ObservableField(8)
+    val showTip = ObservableField(View.GONE)
     val textColor = ObservableField(R.color.c_333333)
     val textBg = ObservableField(R.drawable.home_gradient_ffe7b3_f9c37e_25)
     /**
      * Starts visible, and setMoreList hides it once videoList has any entry. changeListener reads
      * it to choose the dimmed or the full button background.
      */
-    val showNoVideo = ObservableField(0)
+    val showNoVideo = ObservableField(View.VISIBLE)
     val dealRate = ObservableField("预估带看成交率 --%")
     val outsidePrice = ObservableField("外网--万")
 
     //未开启任务
-    val showTaskEvent = ObservableField(8)
+    val showTaskEvent = ObservableField(View.GONE)
     /**
      * Plain house name used by titleCopy and the consult dialog. buildName holds the same text
      * with an icon prefix.
@@ -360,7 +360,7 @@ class SecondHouseVM(
                     textColor.set(R.color.c_333333)
                 } else {
                     actionStr.set("立即兑换")
-                    if (showNoVideo.get() == 0) {
+                    if (showNoVideo.get() == View.VISIBLE) {
                         textBg.set(R.drawable.home_gradient_99ffe7b3_99f9c37e_25)
                         textColor.set(R.color.c_333333)
                     } else {
@@ -418,9 +418,9 @@ class SecondHouseVM(
 
         //有视频时隐藏无视频提示
         if (videoList.size > 0) {
-            showNoVideo.set(8)
+            showNoVideo.set(View.GONE)
         } else {
-            showNoVideo.set(0)
+            showNoVideo.set(View.VISIBLE)
         }
     }
 
@@ -543,7 +543,7 @@ class SecondHouseVM(
         //需要判断任务事件是否开启 若是2就是开启
         if (bean.videoType != null && bean.videoType == 2) {
             //获取兑换状态
-            showTaskEvent.set(0)
+            showTaskEvent.set(View.VISIBLE)
             bonus.set(getBonusStringBuilder(bean.bonus ?: "--"))
             getExchangeStatus_2()
             // Example: reward mode uses 530 - 110 = 420 dp as the scroll limit, while the other
@@ -551,7 +551,7 @@ class SecondHouseVM(
             maxOffset.set((530 - 110).getDp().toInt())
         } else {
             maxOffset.set((450 - 160).getDp().toInt())
-            showTaskEvent.set(8)
+            showTaskEvent.set(View.GONE)
         }
         //关闭滚动
         closeScroll.set(true)

@@ -95,10 +95,6 @@ class RecommendHouseVM : BaseViewModel() {
         // The list is cleared first, so each call replaces the previous items. A null records
         // argument leaves the list empty.
         itemLists.clear()
-        // These two values are written into each item's visibility fields for the sold-out and
-        // available indicators.
-        val showNone = 4
-        val shoWithData = 0
         //返回的数据
         if (records != null) {
             records.forEach {
@@ -116,11 +112,11 @@ class RecommendHouseVM : BaseViewModel() {
                 // the sold-out indicator and hides the exchange one. The two values also count as
                 // equal when both are null.
                 if (it.alreadyConvertNum == it.total) {
-                    viewModel.showNoVideo.set(shoWithData)
-                    viewModel.showConvert.set(showNone)
+                    viewModel.showNoVideo.set(View.VISIBLE)
+                    viewModel.showConvert.set(View.INVISIBLE)
                 } else {
-                    viewModel.showConvert.set(shoWithData)
-                    viewModel.showNoVideo.set(showNone)
+                    viewModel.showConvert.set(View.VISIBLE)
+                    viewModel.showNoVideo.set(View.INVISIBLE)
                 }
                 viewModel.clickListener = {
                     val bundle = Bundle()
@@ -143,8 +139,8 @@ class RecommendHouseVM : BaseViewModel() {
             noVideoVisible.set(View.GONE)
             val viewModel = RecommendIVM(this)
             viewModel.isEmpty.set(true)
-            viewModel.showNoVideo.set(showNone)
-            viewModel.showConvert.set(showNone)
+            viewModel.showNoVideo.set(View.INVISIBLE)
+            viewModel.showConvert.set(View.INVISIBLE)
             itemLists.add(viewModel)
         } else {
             noVideoVisible.set(View.VISIBLE)

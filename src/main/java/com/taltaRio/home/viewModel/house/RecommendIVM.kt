@@ -4,6 +4,7 @@
  */
 package com.taltaRio.home.viewModel.house
 
+import android.view.View
 import androidx.databinding.ObservableField
 import com.taltaRio.common.base.BaseViewModel
 import com.taltaRio.common.base.ItemViewModel
@@ -17,16 +18,16 @@ class RecommendIVM(baseViewModel: BaseViewModel) : ItemViewModel<BaseViewModel>(
     var alreadyConvert = ObservableField("已兑换--/--")
     var isEmpty = ObservableField(false)
     //为0时才响应点击
-    var showConvert = ObservableField(0)
+    var showConvert = ObservableField(View.VISIBLE)
     //显示没有打包视频 0显示，8不显示
-    var showNoVideo=ObservableField(8)
+    var showNoVideo=ObservableField(View.GONE)
     /**
      * Set by whoever owns the item; while it is null, a tap does nothing even when showConvert is
      * 0.
      */
     var clickListener:(() -> Unit)? = null
     val toDetail = BindingCommand<Void>({
-        if (showConvert.get()==0) {
+        if (showConvert.get()==View.VISIBLE) {
             clickListener?.invoke()
         }
        })

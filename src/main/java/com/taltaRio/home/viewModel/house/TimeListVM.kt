@@ -36,7 +36,7 @@ class TimeListVM : BaseViewModel() {
     val isFinish = ObservableField(true)
     val isNoMore = ObservableField(false)
     var request = TimeHousePage(1, 10, null, 3)
-    val emptyVisible = ObservableField(8)
+    val emptyVisible = ObservableField(View.GONE)
 
     val refresh = BindingCommand<Void>({
         isFinish.set(false)
@@ -80,12 +80,12 @@ class TimeListVM : BaseViewModel() {
                 // A failed load shows the empty view only when nothing is listed, so rows already
                 // loaded stay visible after an error.
                 if (itemLists.size>0) {
-                    emptyVisible.set(8)
+                    emptyVisible.set(View.GONE)
                     if (request.current > 1) {
                         request.current -= 1
                     }
                 } else {
-                    emptyVisible.set(0)
+                    emptyVisible.set(View.VISIBLE)
 
                 }
             }
@@ -116,9 +116,9 @@ class TimeListVM : BaseViewModel() {
             }
         }
         if (itemLists.size>0) {
-            emptyVisible.set(8)
+            emptyVisible.set(View.GONE)
         } else {
-            emptyVisible.set(0)
+            emptyVisible.set(View.VISIBLE)
 
         }
     }
