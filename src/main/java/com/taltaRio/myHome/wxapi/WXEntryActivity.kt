@@ -19,6 +19,7 @@ import com.taltaRio.common.ktx.toLog
 import com.taltaRio.common.network.ApiTokenService
 import com.taltaRio.common.widget.ToastHelper
 import com.taltaRio.myHome.R
+import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -66,8 +67,8 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
         // type. Codes -2, -3 and -4 finish at once, as does any other error whose type is 2. Any
         // remaining error code leaves the activity open.
         when (resp?.errCode) {
-            0 -> when (resp.type) {
-                1 -> {
+            BaseResp.ErrCode.ERR_OK -> when (resp.type) {
+                ConstantsAPI.COMMAND_SENDAUTH -> {
                     // Type 1 responses are cast to SendAuth.Resp so the one-time authorization
                     // code can be read.
                     val code = (resp as SendAuth.Resp).code
@@ -102,15 +103,15 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                         }
                     })
                 }
-                2 -> {
+                ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX -> {
                     finish()
                 }
-                19 -> finish()
+                ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM -> finish()
             }
-            -2 -> finish()
-            -3 -> finish()
-            -4 -> finish()
-            else -> if (resp?.type == 2) finish()
+            BaseResp.ErrCode.ERR_USER_CANCEL -> finish()
+            BaseResp.ErrCode.ERR_SENT_FAILED -> finish()
+            BaseResp.ErrCode.ERR_AUTH_DENIED -> finish()
+            else -> if (resp?.type == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) finish()
         }
     }
 
