@@ -16,6 +16,7 @@ import com.taltaRio.home.ui.activity.WebViewActivity
 import com.taltaRio.home.viewModel.user.MineVM
 import com.yzq.zxinglibrary.android.CaptureActivity
 import com.yzq.zxinglibrary.bean.ZxingConfig
+import com.yzq.zxinglibrary.common.Constant
 
 /**
  *   desc  我的Fragment
@@ -39,7 +40,7 @@ class MineFragment: BaseVmFragment<MineVM, HomeFragmentMineBinding>() {
                         val layoutConfig = ZxingConfig()
                         layoutConfig.setReactColor(R.color.c_525BFF)
                         layoutConfig.setScanLineColor(R.color.c_525BFF)
-                        intent.putExtra("zxingConfig", layoutConfig)
+                        intent.putExtra(Constant.INTENT_ZXING_CONFIG, layoutConfig)
                         startActivityForResult(intent, 1111)
                     }
                 }
@@ -81,7 +82,7 @@ class MineFragment: BaseVmFragment<MineVM, HomeFragmentMineBinding>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1111 && resultCode == Activity.RESULT_OK) {
-            data?.getStringExtra("codedContent")?.let {
+            data?.getStringExtra(Constant.CODED_CONTENT)?.let {
                 if(it.startsWith("http")){
                     val bundle = Bundle()
                     bundle.putString("title", "")
