@@ -18,8 +18,7 @@ class BaseInterceptor : Interceptor{
         val builder = request.newBuilder()
         var path =  request.url.encodedPath
         if(path.contains("auth/oauth2/token")){
-            val tempValue = "YOUR_CLIENT_ID:YOUR_CLIENT_SECRET".encode(StandardCharsets.UTF_8).base64()
-            var basic = "Basic $tempValue"
+            val basic = "Basic " + "YOUR_CLIENT_ID:YOUR_CLIENT_SECRET".encode(StandardCharsets.UTF_8).base64()
             builder.addHeader("Authorization",  basic).build();
             (path + " ->").toLog("Authorization")
         }else if(path.contains("housequery-biz/house") ||  path.contains("newhouse-biz/newhouseReception")){

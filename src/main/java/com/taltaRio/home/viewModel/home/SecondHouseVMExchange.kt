@@ -15,10 +15,8 @@ import org.json.JSONObject
 suspend fun requestExchangeStatus(secondHouseDetailId: Int): BaseResponse<ExchangeStatusData> {
     val jsonObject = JSONObject()
     jsonObject.put("configId", secondHouseDetailId)
-    val string: String = jsonObject.toString()
-    val postBody = string.toRequestBody("application/json;".toMediaTypeOrNull())
+    val postBody = jsonObject.toString().toRequestBody("application/json;".toMediaTypeOrNull())
     // The service is looked up from RetrofitManager on each call, and the suspend request returns
     // once the response arrives.
-    val apiService = RetrofitManager.getApiService(HouseService::class.java)
-    return apiService.getExchangeStatus(postBody)
+    return RetrofitManager.getApiService(HouseService::class.java).getExchangeStatus(postBody)
 }

@@ -131,7 +131,7 @@ class SplashVM : BaseViewModel() {
                                     isSelect.set(true)
                                     color.set(R.color.c_0254C9)
                                     selectList.add(expertiseAreaId)
-                                    selectNameList.add(tag.get() as String? ?: "")
+                                    selectNameList.add(tag.get() ?: "")
                                 }
 
                             }

@@ -4,7 +4,6 @@
  */
 package com.taltaRio.home.viewModel.message
 
-import com.taltaRio.common.base.BaseViewModel
 import com.taltaRio.common.bean.AddEveryDayWordsReq
 
 /**
@@ -18,7 +17,7 @@ internal class WordsLoadedHandler(
         // 标记加载完成
         vm.isTextFinish.set(true)
         it.forEach { temp ->
-            val tempItem = EveryDayWordsIVM(vm as BaseViewModel)
+            val tempItem = EveryDayWordsIVM(vm)
             tempItem.text.set(temp.context)
             // Each item gets its own handler bound to the same ChatVM.
             tempItem.useListener = EmojiInsertHandler(vm)

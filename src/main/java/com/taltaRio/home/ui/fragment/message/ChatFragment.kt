@@ -115,10 +115,9 @@ class ChatFragment : BaseVmFragment<ChatVM, HomeFragmentChatBinding>() {
             this, "chat_new_msg", false,
             { eventT: Extras->
                 val groupId = eventT.commentGroupId
-                val temp = viewModel.commentGroupId
                 // A null or different group id is ignored; a match clears the list and resets
                 // current to 1 before reloading.
-                if (groupId != null && groupId == temp) {
+                if (groupId != null && groupId == viewModel.commentGroupId) {
                     viewModel.itemData.clear()
                     viewModel.current = 1
                     viewModel.loadMsg()
