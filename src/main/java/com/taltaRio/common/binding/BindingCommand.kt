@@ -19,7 +19,7 @@ class BindingCommand<T> {
     /**
      * 命令是否可执行，未设置时默认可执行
      */
-    private var canExecute0: (() -> Boolean)? = null
+    private var canExecute: (() -> Boolean)? = null
     /**
      * 带参数的命令
      */
@@ -28,7 +28,7 @@ class BindingCommand<T> {
     /**
      * 命令是否可执行
      */
-    private fun canExecute0(): Boolean = canExecute0?.invoke() ?: true
+    private fun canExecute(): Boolean = canExecute?.invoke() ?: true
 
     /**
      * 执行无参的命令
@@ -36,7 +36,7 @@ class BindingCommand<T> {
     fun execute() {
         // The predicate is evaluated again on every call, so a change in its state takes effect
         // without rebuilding the command.
-        if (canExecute0()) {
+        if (canExecute()) {
             execute?.invoke() ?: consumer?.invoke(null as T)
         }
     }
@@ -47,7 +47,7 @@ class BindingCommand<T> {
     fun execute(parameter: T) {
         // A false predicate drops the parameter silently. A command built without a consumer
         // ignores it too.
-        if (canExecute0()) {
+        if (canExecute()) {
             consumer?.invoke(parameter)
         }
     }
@@ -71,9 +71,9 @@ class BindingCommand<T> {
      * 通过无参函数和判断函数实例化BindingCommand
      * 添加是否可操作判断
      */
-    constructor(execute: BindingAction, canExecute0: () -> Boolean) {
+    constructor(execute: BindingAction, canExecute: () -> Boolean) {
         this.execute = execute::call
-        this.canExecute0 = canExecute0
+        this.canExecute = canExecute
     }
 
 
@@ -81,9 +81,9 @@ class BindingCommand<T> {
      * 带参，参数类型为消费类型
      * 执行方法，可根据需要设定逻辑是否是可执行
      * */
-    constructor(consumer: (T) -> Unit, canExecute0: () -> Boolean) {
+    constructor(consumer: (T) -> Unit, canExecute: () -> Boolean) {
         this.consumer = consumer
-        this.canExecute0 = canExecute0
+        this.canExecute = canExecute
     }
 
 

@@ -34,9 +34,9 @@ class TokenInterceptor(private val mService: TokenService?) : Interceptor {
      * 判断是否需要过滤处理
      */
     private fun isFilter(request: Request): Boolean {
-        val xxxService :String =  "auth/oauth2/token"
+        val tokenPath :String =  "auth/oauth2/token"
         val path =  request.url.encodedPath
-        if( path.contains(xxxService)){
+        if( path.contains(tokenPath)){
             return true
         }
         return false

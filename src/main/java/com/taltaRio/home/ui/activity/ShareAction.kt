@@ -35,11 +35,11 @@ class ShareAction(
                 // login or at an empty link.
                 activity.addTask("SHARE_EVENT")
                 dialog.dismiss()
-                // Rebuilt on every share from path and the activity's title_2, with an empty
+                // Rebuilt on every share from path and the activity's pageTitle, with an empty
                 // string and 1 as the other arguments, replacing any earlier value.
                 activity.shareWXData = ShareWXData(
                     path,
-                    activity.title_2,
+                    activity.pageTitle,
                     "",
                     1
                 )
@@ -116,7 +116,7 @@ class ShareAction(
                 dialog.dismiss()
                 activity.shareWXData = ShareWXData(
                     path,
-                    activity.title_2,
+                    activity.pageTitle,
                     "",
                     1
                 )

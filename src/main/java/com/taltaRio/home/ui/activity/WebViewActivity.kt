@@ -75,14 +75,14 @@ class WebViewActivity : BaseVmActivity<BaseViewModel, HomeActivityWebviewBinding
     var selectWeiXinType = 0
 
     /** The share title: the intent's title, else the page's own. */
-    var title_2: String? = null
+    var pageTitle: String? = null
 
     override fun initVariableId(): Int = BR.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         val extras = intent?.extras
-        title_2 = extras?.getString("title")
-        binding.title.text = title_2
+        pageTitle = extras?.getString("title")
+        binding.title.text = pageTitle
         binding.title.visibility = if (extras?.getBoolean("showTitle", true) != false) View.VISIBLE else View.GONE
         var url = extras?.getString("url").orEmpty()
         if (extras?.getBoolean("needToken") == true) {
@@ -91,8 +91,8 @@ class WebViewActivity : BaseVmActivity<BaseViewModel, HomeActivityWebviewBinding
         binding.web.addJavascriptInterface(JsInterface(this), "android")
         binding.web.webChromeClient = object : WebChromeClient() {
             override fun onReceivedTitle(view: WebView?, title: String?) {
-                if (title_2.isNullOrEmpty()) title_2 = title
-                binding.title.text = title_2
+                if (pageTitle.isNullOrEmpty()) pageTitle = title
+                binding.title.text = pageTitle
             }
         }
         binding.web.loadUrl(url)
@@ -239,7 +239,7 @@ class WebViewActivity : BaseVmActivity<BaseViewModel, HomeActivityWebviewBinding
             showCustomDialogFragment(dialog)
         }
 
-        /** Shares the page at path through WeChat, titled with title_2. */
+        /** Shares the page at path through WeChat, titled with pageTitle. */
         @JavascriptInterface
         fun share(path: String) = shareDialog { ShareAction(it, this@WebViewActivity, path, this) }
 

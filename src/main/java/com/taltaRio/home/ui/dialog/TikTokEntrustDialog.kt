@@ -104,8 +104,8 @@ class TikTokEntrustDialog :
             }.onSuccess {
                 viewModel.dismissDialog()
                 // A missing qrcode skips both the image load and the polling.
-                it.data?.qrcode?.let { it1 ->
-                    val byteArray = Base64.decode(it1, Base64.DEFAULT)
+                it.data?.qrcode?.let { qrcode ->
+                    val byteArray = Base64.decode(qrcode, Base64.DEFAULT)
                     Glide.with(this@TikTokEntrustDialog)
                         .asBitmap()
                         .load(byteArray)

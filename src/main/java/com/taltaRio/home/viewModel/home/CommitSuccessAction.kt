@@ -10,7 +10,7 @@ internal class CommitSuccessAction(
     private val vm: NewHouseDetailVM
 ) : () -> Unit {
     override fun invoke() {
-        vm.getExchangeStatus_2()
+        vm.getExchangeStatus()
         val dialog = CommitSuccessDialog()
         vm.showCustomDialogFragment(dialog)
     }

@@ -7,7 +7,7 @@ import com.taltaRio.home.ui.dialog.CommitSuccessDialog
 
 class ConvertCommitHandler(private val vm: SecondHouseVM) : () -> Unit {
     override fun invoke() {
-        vm.getExchangeStatus_2()
+        vm.getExchangeStatus()
         vm.showCustomDialogFragment(CommitSuccessDialog())
     }
 }

@@ -69,7 +69,7 @@ import java.math.BigDecimal
  */
 class NewHouseDetailVM constructor(internal val proxyServer: HttpProxyCacheServer) : BaseViewModel() {
     /**
-     * Set from getExchangeStatus_2 and cleared to null when that call fails. convert reads
+     * Set from getExchangeStatus and cleared to null when that call fails. convert reads
      * isParticipate and id from it to choose between the reward dialog and the task-apply screen.
      */
     var exchangeStatus: ExchangeStatusData? = null
@@ -424,7 +424,7 @@ class NewHouseDetailVM constructor(internal val proxyServer: HttpProxyCacheServe
         if (houseData.videoType!= null && houseData.videoType == 2) {
             showTaskEvent.set(View.VISIBLE)
             bonus.set(getBonusStringBuilder(houseData.bonus ?: "--"))
-            getExchangeStatus_2()
+            getExchangeStatus()
             maxOffset.set(420.dp.toInt())
         } else {
             maxOffset.set(290.dp.toInt())
@@ -504,7 +504,7 @@ class NewHouseDetailVM constructor(internal val proxyServer: HttpProxyCacheServe
                     ConvertSecondVideoDialog.newInstance(downloadShareVideo, owe, me).apply {
                         // 确认
                         okListener = { i, shareid ->
-                            getExchangeStatus_2()
+                            getExchangeStatus()
                             when (i) {
                                 0 -> {
                                     PerUtil.applyPermission(
@@ -571,7 +571,7 @@ class NewHouseDetailVM constructor(internal val proxyServer: HttpProxyCacheServe
      * Refreshes exchangeStatus and the action button through ExchangeStatusCallback, only when
      * the user is logged in; when logged out, the previous value is kept.
      */
-    internal fun getExchangeStatus_2() {
+    internal fun getExchangeStatus() {
         if (!isLogin()) return
         launchViewModel {
             handleApiResult { requestExchangeStatus() }

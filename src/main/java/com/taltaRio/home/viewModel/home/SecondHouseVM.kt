@@ -545,7 +545,7 @@ class SecondHouseVM(
             //获取兑换状态
             showTaskEvent.set(View.VISIBLE)
             bonus.set(getBonusStringBuilder(bean.bonus ?: "--"))
-            getExchangeStatus_2()
+            getExchangeStatus()
             // Example: reward mode uses 530 - 110 = 420 dp as the scroll limit, while the other
             // branch uses 450 - 160 = 290 dp, the same value as the field's initial one.
             maxOffset.set((530 - 110).getDp().toInt())
@@ -605,7 +605,7 @@ class SecondHouseVM(
                     ConvertSecondVideoDialog.newInstance(downloadShareVideo, priceCount, userDiamond.toString())
                 dialog.okListener = (
                     ({ success, shareid ->
-                        getExchangeStatus_2()
+                        getExchangeStatus()
                         // Code 0 requests storage permission and then downloads; code 1 only
                         // requests the permission. Any other code does neither.
                         if (success == 0) {
@@ -700,7 +700,7 @@ class SecondHouseVM(
 
 
     //获取房子详情的领取状态
-    fun getExchangeStatus_2() {
+    fun getExchangeStatus() {
         // Without a login, the call returns without a request, so exchangeStatus keeps its
         // previous value.
         if (!isLogin()) {

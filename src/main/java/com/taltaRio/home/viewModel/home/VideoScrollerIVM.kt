@@ -291,28 +291,28 @@ class VideoScrollerIVM(
         // 转成小时
         val low = (totalMins / 60)
         // 小时
-        var hhh = ""
+        var hourText = ""
         // Hours have no upper limit or day rollover, so 30 hours shows as "30时" and 100 as "100时".
         if (low < 10) {
-            hhh = "0${low}时"
+            hourText = "0${low}时"
         } else {
-            hhh = "${low}时"
+            hourText = "${low}时"
         }
         // 剩余分钟
         val mins = totalMins % 60
         // 分钟
-        var ppp = ""
+        var minuteText = ""
         if (mins < 10) {
-            ppp = "0${mins}分"
+            minuteText = "0${mins}分"
         } else {
-            ppp = "${mins}分"
+            minuteText = "${mins}分"
         }
         // 剩余秒
-        val sss = (totalTime % 60).let {
+        val secondText = (totalTime % 60).let {
             if (it < 10) "0${it}秒" else "${it}秒"
         }
 
-        seconds.set("$hhh$ppp$sss")
+        seconds.set("$hourText$minuteText$secondText")
     }
     /**
      * Publishing posts the video id to releasevideo, and only after that succeeds asks for storage

@@ -357,9 +357,9 @@ class NewHouseDetailVM : BaseViewModel(){
             }
             if (imgList.size>0) {
                 val img = BannerImgFragment()
-                val bnd = Bundle()
-                bnd.putStringArrayList("bannerImages", imgList)
-                img.arguments = bnd
+                val bundle = Bundle()
+                bundle.putStringArrayList("bannerImages", imgList)
+                img.arguments = bundle
                 fragments.add(img)
             }
         }else{
@@ -384,18 +384,18 @@ class NewHouseDetailVM : BaseViewModel(){
             }
             if (imgList.size > 0) {
                 val img = BannerImgFragment()
-                val bnd = Bundle()
-                bnd.putStringArrayList("bannerImages", imgList)
-                img.arguments = bnd
+                val bundle = Bundle()
+                bundle.putStringArrayList("bannerImages", imgList)
+                img.arguments = bundle
                 fragments.add(img)
             }
             // Only the first video is used, and any others are dropped.
             if (videoList.size > 0) {
                 //不为空 添加fragment
                 val videoFragment = BannerVideoFragment()
-                val bnd = Bundle()
-                bnd.putString("videoUrl", videoList[0])
-                videoFragment.arguments = bnd
+                val bundle = Bundle()
+                bundle.putString("videoUrl", videoList[0])
+                videoFragment.arguments = bundle
                 fragments.add(videoFragment)
             }
         }

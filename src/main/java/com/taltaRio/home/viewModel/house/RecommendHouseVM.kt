@@ -68,7 +68,7 @@ class RecommendHouseVM : BaseViewModel() {
                 // visible only when at least one entry came back. Errors are ignored, so the
                 // previous banners and their visibility stay as they were.
                 advImg.clear()
-                it.list?.let { it1 -> advImg.addAll(it1) }
+                it.list?.let { list -> advImg.addAll(list) }
                 if(advImg.size > 0){
                     showAdv.set(View.VISIBLE)
                 }else{

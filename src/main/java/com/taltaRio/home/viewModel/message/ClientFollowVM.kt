@@ -85,17 +85,17 @@ class ClientFollowVM : BaseViewModel() {
                     20
                 )
             }.onSuccess {
-                val ltvm = it.records
+                val records = it.records
                 isFinish.set(true)
                 // A full page of 20 keeps loading enabled, while 7 records or null marks the end.
-                if (ltvm == null || ltvm.isEmpty()) {
+                if (records == null || records.isEmpty()) {
                     isNoMore.set(true)
-                } else if (ltvm.size < 20) {
+                } else if (records.size < 20) {
                     isNoMore.set(true)
                 } else {
                     isNoMore.set(false)
                 }
-                initPageData(ltvm)
+                initPageData(records)
             }.onAllError {
                 isFinish.set(true)
                 if (current > 1) current--

@@ -62,13 +62,13 @@ class SignRankVM : BaseViewModel() {
                 .queryContracts(current, 20, 3) }
                 .onSuccess {
                     isFinish.set(true)
-                    val it1 = it.records
+                    val records = it.records
                     // A null or empty page, or one under 10 records (say 7 of the 20 requested),
                     // marks no more pages; 10 or more keeps paging enabled.
-                    if (it1.isNullOrEmpty()) {
+                    if (records.isNullOrEmpty()) {
                         isNoMore.set(true)
                     } else {
-                        if (it1.size < 10) {
+                        if (records.size < 10) {
                             isNoMore.set(true)
                         } else {
                             isNoMore.set(false)

@@ -117,8 +117,7 @@ class EveryDayWordsAddFragment : BaseVmFragment<BaseViewModel, HomeFragmentEvery
 
             viewModel
                 .handleApiResult {
-                    val gj: String = Gson().toJson(req)
-                    val requestBody: RequestBody = gj.toRequestBody("application/json;".toMediaTypeOrNull())
+                    val requestBody: RequestBody = Gson().toJson(req).toRequestBody("application/json;".toMediaTypeOrNull())
                     RetrofitManager.getApiService(HomeService::class.java).addOrUpdate(requestBody)
                 }
                 .onSuccess {
