@@ -13,13 +13,13 @@ internal fun loadCommentSuccess(vm: ChatVM) = LoadImsSuccessHandler(vm)
 internal fun loadCommentError(vm: ChatVM) = LoadImsErrorHandler(vm)
 
 internal suspend fun sendChatApi(vm: ChatVM, content: String) = sendChatMessage(vm, content)
-internal fun sendChatSuccess(vm: ChatVM, content: String) = ChatVMSendMsg1Success(vm, content)
-internal fun sendChatError(vm: ChatVM) = ChatVMSendMsg1Error(vm)
+internal fun sendChatSuccess(vm: ChatVM, content: String) = SendChatSuccessHandler(vm, content)
+internal fun sendChatError(vm: ChatVM) = SendChatErrorHandler(vm)
 
 internal suspend fun sendCommentApi(content: String, vm: ChatVM) = sendReplyRequest(content, vm)
-internal fun sendCommentSuccess(vm: ChatVM, content: String) = ChatVMSendMsg2Success(vm, content)
-internal fun sendCommentNoData(vm: ChatVM, content: String) = ChatVMSendMsg2Complete(vm, content)
-internal fun sendCommentError(vm: ChatVM) = ChatVMSendMsg2Error(vm)
+internal fun sendCommentSuccess(vm: ChatVM, content: String) = SendCommentSuccessHandler(vm, content)
+internal fun sendCommentNoData(vm: ChatVM, content: String) = SendCommentNoDataHandler(vm, content)
+internal fun sendCommentError(vm: ChatVM) = SendCommentErrorHandler(vm)
 
 internal suspend fun loadWordsApi() = fetchWordsList()
 internal fun loadWordsSuccess(vm: ChatVM) = WordsLoadedHandler(vm)

@@ -6,7 +6,7 @@ package com.taltaRio.home.viewModel.message
 
 import com.taltaRio.common.widget.ToastHelper
 
-internal class ChatVMSendMsg1Error(
+internal class SendChatErrorHandler(
     private val chatVM: ChatVM
 ) : (String?) -> Unit {
     override fun invoke(errorDesc: String?) {

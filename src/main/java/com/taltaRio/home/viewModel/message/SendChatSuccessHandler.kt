@@ -9,7 +9,7 @@ import android.view.View
 
 import com.blankj.utilcode.util.TimeUtils
 
-internal class ChatVMSendMsg1Success(
+internal class SendChatSuccessHandler(
     private val chatVM: ChatVM,
     private val content: String
 ) : (String) -> Unit {

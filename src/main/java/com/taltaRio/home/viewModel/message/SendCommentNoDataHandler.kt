@@ -1,5 +1,5 @@
 /*
- * Completion callback that takes no result and does the same steps as ChatVMSendMsg2Success. It
+ * Completion callback that takes no result and does the same steps as SendCommentSuccessHandler. It
  * resets chatVM's comment flag and dialog, appends an outgoing itemType 1 item holding the content
  * and today's date with reply views hidden, then requests a scroll to the end and clears the
  * input.
@@ -10,7 +10,7 @@ import android.view.View
 
 import com.blankj.utilcode.util.TimeUtils
 
-internal class ChatVMSendMsg2Complete(
+internal class SendCommentNoDataHandler(
     private val chatVM: ChatVM,
     private val content: String
 ) : () -> Unit {

@@ -11,7 +11,7 @@ import android.view.View
 
 import com.blankj.utilcode.util.TimeUtils
 
-internal class ChatVMSendMsg2Success(
+internal class SendCommentSuccessHandler(
     private val chatVM: ChatVM,
     private val content: String
 ) : (String?) -> Unit {

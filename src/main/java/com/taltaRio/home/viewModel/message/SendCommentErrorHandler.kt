@@ -6,7 +6,7 @@ package com.taltaRio.home.viewModel.message
 
 import com.taltaRio.common.widget.ToastHelper
 
-internal class ChatVMSendMsg2Error(
+internal class SendCommentErrorHandler(
     private val chatVM: ChatVM
 ) : (String?) -> Unit {
     override fun invoke(errorDesc: String?) {
