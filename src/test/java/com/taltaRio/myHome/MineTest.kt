@@ -397,6 +397,10 @@ class MineTest : AppTest() {
         waitFor { (list.adapter?.itemCount ?: 0) >= 3 }
         list.laidOut()
         assertTrue(list.shows("刘伟") && list.shows("138****0001") && list.shows("抖音号:dy_chen"))
+        // each row reads name, signing time, DouYin number, phone from the top
+        val row = list.getChildAt(0) as ViewGroup
+        val lines = (0 until 4).map { (row.getChildAt(it) as TextView).text.toString() }
+        assertTrue(lines[1].startsWith("签约时间:") && lines[2].startsWith("抖音号:") && "****" in lines[3])
     }
 
     @Test

@@ -42,8 +42,8 @@ public class HomeItemSignRankBindingImpl extends HomeItemSignRankBinding {
         super(bindingComponent, root, 4
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             );
         // The tags were only needed to find views during mapping, so each bound view's tag is
         // cleared here.
