@@ -1,6 +1,6 @@
 /*
- * ViewPager2 adapter that pages over a caller-supplied list of fragment instances and returns the
- * instance at each position.
+ * ViewPager2 adapter that pages over a caller-supplied list of fragment instances and creates a new
+ * fragment of the class and arguments at each position.
  */
 package com.taltaRio.common.base
 
@@ -22,7 +22,10 @@ class BaseFragmentStateAdapter( fragmentActivity: FragmentActivity,fragment: Mut
     override fun getItemCount() = fragments.size
 
     override fun createFragment(position: Int): Fragment {
-        return fragments[position]
+        // ViewPager2 asks again for a page whose fragment it destroyed, and a fragment instance
+        // can't be added twice, so each call gets a fresh one.
+        val fragment = fragments[position]
+        return fragment.javaClass.getDeclaredConstructor().newInstance().apply { arguments = fragment.arguments }
     }
 
 }
