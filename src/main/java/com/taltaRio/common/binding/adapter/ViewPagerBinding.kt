@@ -215,12 +215,13 @@ object ViewPagerBinding {
         requireAll = false
     )
     fun setViewPager2(
-        viewPager2: ViewPager2, fragments: MutableList<Fragment>,
+        viewPager2: ViewPager2, fragments: MutableList<Fragment>?,
         fragmentActivity: FragmentActivity?
     ) {
+        fragments ?: return
         fragmentActivity?.let {
-            // The adapter is attached only when an activity is given. An offscreen limit of 3
-            // keeps up to three pages on each side of the current one created.
+            // The adapter is attached only when fragments and an activity are given. An offscreen
+            // limit of 3 keeps up to three pages on each side of the current one created.
             val adapter = BaseFragmentStateAdapter(it, fragments)
             viewPager2.offscreenPageLimit = 3
             viewPager2.adapter = adapter
