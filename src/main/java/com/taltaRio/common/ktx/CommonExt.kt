@@ -534,10 +534,9 @@ fun getMD5Str(str: String): String {
     } catch (e: UnsupportedEncodingException) {
         e.printStackTrace()
     }
-    // BigInteger drops leading zeros, so a digest starting with zero bits gives fewer than 32 hex
-    // characters.
+    // BigInteger drops leading zeros, so they are padded back to the full 32 hex characters.
     val bigInteger = BigInteger(1, digest)
-    return bigInteger.toString(16)
+    return bigInteger.toString(16).padStart(32, '0')
 }
 
 /**
