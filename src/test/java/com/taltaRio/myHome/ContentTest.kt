@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.PathUtils
 import com.bytedance.sdk.open.aweme.authorize.model.Authorization
 import com.taltaRio.common.base.ContainerActivity
 import com.taltaRio.common.constans.mmkv.MMKVUtils
@@ -207,6 +209,12 @@ class ContentTest : AppTest() {
         assertEquals(4, BitmapFactory.decodeFile(File(app.externalCacheDir, "image").listFiles()!!.single().path).width)
         web.bridge().saveVideo(media + "c13003-a.mp4")
         waitFor { ShadowToast.getTextOfLatestToast() == "下载成功，视频已保存至相册" }
+        // a video address with a query, or with no extension, is kept under its own extension alone
+        web.bridge().saveVideo(media + "c13003-c.mp4?v=2")
+        web.bridge().saveVideo(media + "c13003-d")
+        val downloads = File(PathUtils.getExternalDownloadsPath(), AppUtils.getAppName())
+        waitFor { downloads.list()!!.size == 3 && downloads.list()!!.none { it.endsWith(".tmp") } }
+        assertEquals(setOf("mp4", ""), downloads.listFiles()!!.map { it.extension }.toSet())
         // a video for DouYin is downloaded, then DouYin asks the user to authorize, and its code is handed to the server
         web.bridge().openDouyin("""{"shareid":"s-13003","videoUrl":"${media}c13003-b.mp4","caption":"好房","subject":"#成都#买房"}""")
         waitFor { web.videoPath?.endsWith(".mp4") == true && web.webjs?.shareid == "s-13003" }

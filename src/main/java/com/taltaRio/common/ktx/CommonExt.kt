@@ -499,13 +499,13 @@ fun saveFileToAlbum(path: String, status: Int? =0){
         return
     }
     // 扩展名（含"."）
-    val fileNameStr = path.substring(path.lastIndexOf("."))
+    val fileNameStr = File(path).extension.let { if (it.isEmpty()) it else ".$it" }
     // 当前时间戳
     val fileName = "My家_" + TimeUtils.getNowMills()
     // DCIM/应用名 目录
     val dir = PathUtils.getExternalDcimPath() + "/" + AppUtils.getAppName()
-    // fileNameStr keeps the extension from the last ".", e.g. "/x/a.mp4" gives ".mp4". A path
-    // without a dot makes substring(-1) throw StringIndexOutOfBoundsException.
+    // fileNameStr keeps the file name's extension with its dot, e.g. "/x/a.mp4" gives ".mp4", and
+    // is empty for a name without one.
     val fileDir = File(dir)
     if (!fileDir.exists()){
         (!fileDir.mkdirs())

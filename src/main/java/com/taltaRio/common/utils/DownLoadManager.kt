@@ -1,6 +1,6 @@
 /*
  * Downloads a URL into a directory as a Flow of DownloadStatus events that runs on the IO
- * dispatcher. Each URL maps to a file named by its md5 plus the URL's last dot-suffix. If that
+ * dispatcher. Each URL maps to a file named by its md5 plus its file's extension. If that
  * file already exists, the flow reports it at once without any network call. Otherwise a blocking
  * OkHttp call fetches the body, saveFile streams it into a .tmp file while emitting Progress, and
  * updateFile renames the result. Failures become NetFail, UrlUnKnowFail or DownLoadFail events
@@ -153,9 +153,8 @@ object DownLoadManager {
         outputFile: String,
         downLoadUrl: String
     ): File {
-        // The suffix includes the dot, e.g. ".apk" for a URL ending "a.apk". A URL with no dot
-        // makes substring throw.
-        val type = downLoadUrl.substring(downLoadUrl.lastIndexOf("."))
+        // The suffix includes the dot, e.g. ".apk" for a URL ending "a.apk".
+        val type = getFileSuffix(downLoadUrl)
         val fileNameNew = "${downLoadUrl.md5("")}$type"
         val filePath = File(outputFile, fileNameNew)
         // The rename result is ignored; if the target does not exist afterwards, the .tmp file is
@@ -173,13 +172,18 @@ object DownLoadManager {
     private fun checkDownloadFile(fileUrl: String, outputFile: String): File? {
         // Must build the same name as updateFile, or finished downloads would never be found
         // again.
-        val type = fileUrl.substring(fileUrl.lastIndexOf("."))
+        val type = getFileSuffix(fileUrl)
         val file = File(outputFile, fileUrl.md5("") + type)
         return if (file.exists()) file else null
     }
 
     private fun getFileTmpName(fileUrl: String): String {
         return "${fileUrl.md5("")}.tmp"
+    }
+
+    /** The extension of the URL's last path segment, query left out, with its dot; empty without one. */
+    private fun getFileSuffix(fileUrl: String): String {
+        return File(fileUrl.substringBefore('?')).extension.let { if (it.isEmpty()) it else ".$it" }
     }
 
     /**
