@@ -251,6 +251,9 @@ class ContentTest : AppTest() {
         assertEquals("2", web.dialog<TaskAddTipDialog>()!!.binding.diamond.text.toString())
         bridge.intent("""{"url":"${h5}next","fragment":null}""")
         assertEquals(h5 + "next", started(web).getStringExtra("url"))
+        // a page elsewhere is not opened with the bridge
+        bridge.intent("""{"url":"https://elsewhere.example/next","fragment":null}""")
+        assertNull(shadowOf(web).nextStartedActivity)
         bridge.close()
         assertTrue(web.isFinishing)
     }

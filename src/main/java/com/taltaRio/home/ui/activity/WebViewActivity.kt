@@ -284,14 +284,14 @@ class WebViewActivity : BaseVmActivity<BaseViewModel, HomeActivityWebviewBinding
         @JavascriptInterface
         fun getAdvDialog(trigger: Int) = runOnUiThread { this@WebViewActivity.getAdvDialog(trigger) }
 
-        /** Opens a WebIntentJS json: a container fragment, else another web page. */
+        /** Opens a WebIntentJS json: a container fragment, else another web page of this page's origin. */
         @JavascriptInterface
         fun intent(json: String) {
             val data = Gson().fromJson(json, WebIntentJS::class.java) ?: return
             runOnUiThread {
                 if (!data.fragment.isNullOrEmpty()) {
                     startContainerActivity(data.fragment)
-                } else if (!data.url.isNullOrEmpty()) {
+                } else if (!data.url.isNullOrEmpty() && origin(data.url) == origin(binding.web.url)) {
                     startActivity(WebViewActivity::class.java, Bundle().apply { putString("url", data.url) })
                 }
             }
@@ -299,5 +299,8 @@ class WebViewActivity : BaseVmActivity<BaseViewModel, HomeActivityWebviewBinding
 
         @JavascriptInterface
         fun close() = runOnUiThread { finish() }
+
+        /** Scheme, host and port: the new page gets this bridge only from the same origin. */
+        private fun origin(url: String?) = Uri.parse(url.orEmpty()).run { "$scheme://$authority" }
     }
 }
