@@ -17,16 +17,15 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.databinding.BindingAdapter
+import androidx.databinding.adapters.ListenerUtil
+import com.taltaRio.common.R
 import com.taltaRio.common.binding.BindingCommand
 import kotlin.jvm.JvmStatic
-import java.util.WeakHashMap
 
 /**
  * 编辑框绑定适配器
  */
 object EditTextBinding {
-    private val textWatchers = WeakHashMap<EditText, TextWatcher>()
-
     /**
      * 编辑框焦点绑定
      * true 弹出键盘，编辑框获得焦点
@@ -123,7 +122,7 @@ object EditTextBinding {
                 afterTextChanged?.execute(s)
             }
         }
-        textWatchers.put(editText, watcher)?.let { editText.removeTextChangedListener(it) }
+        ListenerUtil.trackListener(editText, watcher, R.id.bindingTextWatcher)?.let { editText.removeTextChangedListener(it) }
         editText.addTextChangedListener(watcher)
     }
 

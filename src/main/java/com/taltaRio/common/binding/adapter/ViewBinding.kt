@@ -14,6 +14,8 @@ import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
+import androidx.databinding.adapters.ListenerUtil
+import com.taltaRio.common.R
 import androidx.drawerlayout.widget.DrawerLayout
 import com.bumptech.glide.Glide
 import com.taltaRio.common.binding.BindingCommand
@@ -29,12 +31,9 @@ import com.shuyu.gsyvideoplayer.player.PlayerFactory
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer
 import com.yinglan.scrolllayout.ScrollLayout
 import java.util.concurrent.TimeUnit
-import java.util.WeakHashMap
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
 
 object ViewBinding {
-    private val drawerListeners = WeakHashMap<DrawerLayout, DrawerLayout.DrawerListener>()
-
     /**
      * Default throttle window in milliseconds, used when clickInterval is absent or 0.
      */
@@ -359,7 +358,7 @@ object ViewBinding {
 
             override fun onDrawerStateChanged(newState: Int) {}
         }
-        drawerListeners.put(view, drawerListener)?.let { view.removeDrawerListener(it) }
+        ListenerUtil.trackListener(view, drawerListener, R.id.bindingDrawerListener)?.let { view.removeDrawerListener(it) }
         view.addDrawerListener(drawerListener)
     }
 

@@ -10,11 +10,11 @@ package com.taltaRio.common.binding.adapter
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
+import androidx.databinding.adapters.ListenerUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
-import java.util.WeakHashMap
 import com.taltaRio.common.R
 import com.taltaRio.common.base.BaseFragmentStateAdapter
 import com.taltaRio.common.bean.HouseDetailResources
@@ -22,9 +22,6 @@ import com.taltaRio.common.binding.BindingCommand
 import com.google.android.material.tabs.TabLayout
 
 object ViewPagerBinding {
-
-    private val pagerListeners = WeakHashMap<ViewPager, ViewPager.OnPageChangeListener>()
-    private val pager2Callbacks = WeakHashMap<ViewPager2, ViewPager2.OnPageChangeCallback>()
 
     /**
      * 设置ViewPager2当前选中那个item
@@ -72,7 +69,7 @@ object ViewPagerBinding {
 
             override fun onPageScrollStateChanged(state: Int) {}
         }
-        pagerListeners.put(view, pageListener)?.let { view.removeOnPageChangeListener(it) }
+        ListenerUtil.trackListener(view, pageListener, R.id.bindingPageChangeListener)?.let { view.removeOnPageChangeListener(it) }
         view.addOnPageChangeListener(pageListener)
     }
 
@@ -95,7 +92,7 @@ object ViewPagerBinding {
                 changeListener?.execute(position)
             }
         }
-        pager2Callbacks.put(view, pageCallback)?.let { view.unregisterOnPageChangeCallback(it) }
+        ListenerUtil.trackListener(view, pageCallback, R.id.bindingPageChangeCallback)?.let { view.unregisterOnPageChangeCallback(it) }
         view.registerOnPageChangeCallback(pageCallback)
     }
 
